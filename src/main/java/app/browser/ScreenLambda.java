@@ -1,0 +1,89 @@
+package app.browser;
+
+import drawer.DrawerState;
+
+import drawerstate.DrawerStateHolder;
+import drawerstate.DrawerValues;
+
+import functions.Lambda1;
+import functions.Lambda2;
+
+import graphics.CardShape;
+
+import material.CardColors;
+
+import runtime.Composer;
+import runtime.ComposerHelpers;
+
+import scope.CoroutineScope;
+
+import sheet.SheetState;
+
+import ui.Modifier;
+
+import unit.Unit;
+
+/**
+ * Holds every argument of one screen call so the same call can be repeated through invoke.
+ */
+public final class ScreenLambda implements Lambda2 {
+    public final String label;
+    public final Lambda1 onClick;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final CoroutineScope coroutineScope;
+    public final Lambda2 onAction;
+    public final DrawerState drawerState;
+    public final DrawerStateHolder drawerHolder;
+    public final DrawerValues drawerValues;
+    public final int maxLines;
+    public final int minLines;
+    public final SheetState sheetState;
+    public final CardShape cardShape;
+    public final CardColors cardColors;
+
+    public ScreenLambda(
+            String str,
+            Lambda1 lambda1,
+            Modifier modifier,
+            boolean z,
+            CoroutineScope coroutineScope,
+            Lambda2 lambda2,
+            DrawerState drawerState,
+            DrawerStateHolder drawerStateHolder,
+            DrawerValues drawerValues,
+            int i2,
+            int i3,
+            SheetState sheetState,
+            CardShape cardShape,
+            CardColors cardColors,
+            int i4) {
+        this.label = str;
+        this.onClick = lambda1;
+        this.modifier = modifier;
+        this.enabled = z;
+        this.coroutineScope = coroutineScope;
+        this.onAction = lambda2;
+        this.drawerState = drawerState;
+        this.drawerHolder = drawerStateHolder;
+        this.drawerValues = drawerValues;
+        this.maxLines = i2;
+        this.minLines = i3;
+        this.sheetState = sheetState;
+        this.cardShape = cardShape;
+        this.cardColors = cardColors;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        Composer label = (Composer) composer;
+        ((Integer) obj).getClass();
+        // The incoming flags are only unboxed, never used. The flags passed on come from
+        // currentKey instead, so every call recomposes screen with the full captured argument set.
+        int actionKey = ComposerHelpers.currentKey(100663297);
+        // Argument order must match the screen signature exactly, since several adjacent
+        // parameters share types, such as maxLines and minLines.
+        BrowserComposables.screen(this.label, this.onClick, this.modifier, this.enabled, this.coroutineScope, this.onAction, this.drawerState, this.drawerHolder, this.drawerValues, this.maxLines, this.minLines, this.sheetState, this.cardShape, this.cardColors, label, actionKey);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package app.browser;
+
+import app.composables.FetchTask;
+
+import font.FontWeight;
+
+import functions.Lambda0;
+import functions.Lambda1;
+import functions.Lambda2;
+import functions.Lambda3;
+
+import material.AppLocalKeys;
+import material.AppLocals;
+import material.TextComponents;
+
+import runtime.ComposerEmpty;
+import runtime.ComposerHelpers;
+import runtime.ComposerImpl;
+
+import unit.Unit;
+
+/**
+ * Content lambda whose Boolean argument chooses between the toolbar icon, with its fetch effect,
+ * and a bold fallback text.
+ */
+public final class ToolbarIconContent implements Lambda3 {
+    public final String label;
+    public final int index;
+    public final Lambda2 loader;
+    public final Lambda1 onClick;
+    public final Lambda1 onTrigger;
+    public final Lambda0 onFinish;
+    public final String fallbackText;
+
+    public ToolbarIconContent(String str, int i2, Lambda2 lambda2, Lambda1 lambda1, Lambda1 lambda12, Lambda0 lambda0, String str2) {
+        this.label = str;
+        this.index = i2;
+        this.loader = lambda2;
+        this.onClick = lambda1;
+        this.onTrigger = lambda12;
+        this.onFinish = lambda0;
+        this.fallbackText = str2;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        ComposerImpl composerImpl = (ComposerImpl) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // When bits 6 are clear, the boolean's change state is computed here: 4 if it changed, 2
+        // if not.
+        int i2 = (intValue & 6) == 0 ? intValue | (composerImpl.changed(booleanValue) ? 4 : 2) : intValue;
+        // The body is skipped when the masked flags equal 18, meaning the boolean was marked
+        // unchanged and bit 1 is clear.
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            if (booleanValue) {
+                // The two branches use different group keys so their slots never overlap when the
+                // boolean flips.
+                composerImpl.startReplaceGroup(-818771256);
+                String str = this.label;
+                int i3 = this.index;
+                boolean changed = composerImpl.changed(this.loader) | composerImpl.changed(i3) | composerImpl.changed(str);
+                Lambda2 lambda2 = this.loader;
+                Object rememberedValue = composerImpl.rememberedValue();
+                // A new FetchTask is created on first composition or when the loader, index or
+                // label changes, so no stale task stays remembered.
+                if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
+                    rememberedValue = new FetchTask(lambda2, i3, str, null, 1);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                // The effect is keyed on label and index, so changing either restarts it.
+                ComposerHelpers.launchedEffect(str, Integer.valueOf(i3), (Lambda2) rememberedValue, composerImpl);
+                BrowserComposables.toolbarIcon(null, str, this.onClick, i3, this.onTrigger, this.onFinish, composerImpl, 0);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-818247356);
+                TextComponents.text(this.fallbackText, null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 2, false, 1, 0, ((AppLocals) composerImpl.consume(AppLocalKeys.locals)).scope, composerImpl, 1572864, 24960, 110526);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

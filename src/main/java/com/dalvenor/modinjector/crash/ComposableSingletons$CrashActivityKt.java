@@ -1,0 +1,69 @@
+package com.dalvenor.modinjector.crash;
+
+import app.composables.b0_2;
+
+import com.dalvenor.modinjector.core.IndexedCoreLambda;
+
+import p.c0_2;
+
+import p9.p_2;
+import p9.q_2;
+
+import y.n1_2;
+
+/**
+ * Holds lambdas built once as static fields, so every use returns the same instance. The number in
+ * each field name matches the key passed alongside it, and the two must stay equal.
+ */
+public final class ComposableSingletons$CrashActivityKt {
+    public static final ComposableSingletons$CrashActivityKt INSTANCE = new ComposableSingletons$CrashActivityKt();
+    /**
+     * CrashScreen uses this as the content of the close button in the top row.
+     */
+    private static p_2 lambda$1411182451 = new j1.d_2(new b0_2(7), false, 1411182451);
+    /**
+     * These five differ only by the IndexedCoreLambda index (1 to 5) and their key. Only
+     * getLambda$_2077158268$app is used by the crash screen, for the footer block.
+     */
+    private static q_2 _lambda$_724858071 = new j1.d_2(new IndexedCoreLambda(1), false, -724858071);
+    private static q_2 _lambda$_1286646517 = new j1.d_2(new IndexedCoreLambda(2), false, -1286646517);
+    private static q_2 _lambda$_1336868593 = new j1.d_2(new IndexedCoreLambda(3), false, -1336868593);
+    private static q_2 _lambda$_1695803194 = new j1.d_2(new IndexedCoreLambda(4), false, -1695803194);
+    private static q_2 _lambda$_2077158268 = new j1.d_2(new IndexedCoreLambda(5), false, -2077158268);
+
+    public static native b9.l_2 footerContent(c0_2 scope, b1.p_2 composer, int changed);
+
+    public static native b9.l_2 firstButtonContent(n1_2 scope, b1.p_2 composer, int changed);
+
+    public static native b9.l_2 secondButtonContent(n1_2 scope, b1.p_2 composer, int changed);
+
+    public static native b9.l_2 thirdButtonContent(n1_2 scope, b1.p_2 composer, int changed);
+
+    public static native b9.l_2 closeIconContent(b1.p_2 composer, int changed);
+
+    public static native b9.l_2 fourthButtonContent(n1_2 scope, b1.p_2 composer, int changed);
+
+    private static final native b9.l_2 lambda__724858071$lambda$0(n1_2 scope, b1.p_2 composer, int changed);
+
+    public final native q_2 getLambda$_1286646517$app();
+
+    private static final native b9.l_2 lambda__1286646517$lambda$0(n1_2 scope, b1.p_2 composer, int changed);
+
+    public final native q_2 getLambda$_1336868593$app();
+
+    private static final native b9.l_2 lambda__1336868593$lambda$0(n1_2 scope, b1.p_2 composer, int changed);
+
+    public final native q_2 getLambda$_1695803194$app();
+
+    private static final native b9.l_2 lambda__1695803194$lambda$0(n1_2 scope, b1.p_2 composer, int changed);
+
+    public final native q_2 getLambda$_2077158268$app();
+
+    private static final native b9.l_2 lambda__2077158268$lambda$0(c0_2 scope, b1.p_2 composer, int changed);
+
+    private static final native b9.l_2 lambda_1411182451$lambda$0(b1.p_2 composer, int changed);
+
+    public final native q_2 getLambda$_724858071$app();
+
+    public final native p_2 getLambda$1411182451$app();
+}

@@ -1,0 +1,33 @@
+package com.dalvenor.modinjector.crash;
+
+import aa.v_2;
+
+import app.core.g1_2;
+
+import p9.p_2;
+
+/**
+ * Suspend block that holds only the isVisible state. This is the same state every animated block
+ * on the crash screen reads.
+ */
+@h9.e_2(c = "com.dalvenor.modinjector.crash.CrashActivityKt$CrashScreen$1$1", f = "CrashActivity.kt", l = 146, m = "invokeSuspend", v = 2)
+final class CrashActivityKt$CrashScreen$1$1 extends h9.j implements p_2 {
+    final g1_2 $isVisible$delegate;
+    int label;
+
+    public CrashActivityKt$CrashScreen$1$1(g1_2 isVisibleDelegate, f9.d_2 completion) {
+        super(2, completion);
+        this.$isVisible$delegate = isVisibleDelegate;
+    }
+
+    public final native Object invoke(v_2 scope, f9.d_2 completion);
+
+    @Override
+    public native Object invoke(Object scope, Object completion);
+
+    @Override
+    public final native f9.d_2 create(Object value, f9.d_2 completion);
+
+    @Override
+    public final native Object invokeSuspend(Object result);
+}

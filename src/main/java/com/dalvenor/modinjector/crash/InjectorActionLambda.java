@@ -1,0 +1,68 @@
+package com.dalvenor.modinjector.crash;
+
+import app.core.f1_2;
+import app.core.g1_2;
+
+import com.dalvenor.modinjector.ui.components.ApkSourceMode;
+import com.dalvenor.modinjector.viewmodel.InjectorViewModel;
+
+import java.util.List;
+
+import p9.q_2;
+
+/**
+ * Field names fit only the first constructor. The other two constructors store unrelated values in
+ * the same fields, so read each field according to kind.
+ */
+public final class InjectorActionLambda implements q_2 {
+    public final int kind;
+    public final Object viewModel;
+    public final Object onDismiss;
+    public final Object onConfirm;
+    public final Object onSelect;
+    public final Object sourceMode;
+    public final Object state;
+
+    public InjectorActionLambda(InjectorViewModel viewModel, p9.a_2 onDismiss, p9.a_2 onConfirm, p9.a_2 onSelect,
+            ApkSourceMode sourceMode, f1_2 state) {
+        this.kind = 3;
+        this.viewModel = viewModel;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.onSelect = onSelect;
+        this.sourceMode = sourceMode;
+        this.state = state;
+    }
+
+    /**
+     * Assignment order is viewModel, onSelect, sourceMode, state, onDismiss, onConfirm. The crash
+     * screen passes onReport, fullReport, scope, clipboard, onRestart, onClose with kind 0.
+     */
+    public InjectorActionLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        this.kind = i;
+        this.viewModel = obj;
+        this.onSelect = obj2;
+        this.sourceMode = obj3;
+        this.state = obj4;
+        this.onDismiss = obj5;
+        this.onConfirm = obj6;
+    }
+
+    /**
+     * kind 1: onSelect holds text, sourceMode holds items, viewModel holds onItem, and onConfirm
+     * holds expanded.
+     */
+    public InjectorActionLambda(String text, List items, g1_2 selection, p9.l_2 onItem, p9.a_2 onDismiss,
+            g1_2 expanded) {
+        this.kind = 1;
+        this.onSelect = text;
+        this.sourceMode = items;
+        this.state = selection;
+        this.viewModel = onItem;
+        this.onDismiss = onDismiss;
+        this.onConfirm = expanded;
+    }
+
+    @Override
+    public final native Object a(Object obj, Object obj2, Object obj3);
+}

@@ -1,0 +1,57 @@
+package dalvik.instruction;
+
+import instructionbase.AbstractInstruction;
+
+import instructionspec.Instruction31cSpec;
+
+import opcodes.InstructionFormat;
+import opcodes.Opcode;
+
+import reference.Reference;
+
+import validation.RegisterValidator;
+
+/**
+ * One register plus a reference. Only the register goes through a range check. The reference is
+ * stored exactly as passed, including null.
+ */
+public final class Instruction31c
+    extends AbstractInstruction
+    implements Instruction31cSpec {
+
+    public final int registerA;
+
+    public final Reference reference;
+
+    public Instruction31c(Opcode opcode, int registerA, Reference reference) {
+        super(opcode);
+        RegisterValidator.checkByte(registerA);
+        this.registerA = registerA;
+        this.reference = reference;
+    }
+
+    @Override
+    public final InstructionFormat getFormat() {
+        return InstructionFormat.Format31c;
+    }
+
+    @Override
+    public final Reference getReference() {
+        return this.reference;
+    }
+
+    /**
+     * The type comes from the opcode, not from the stored reference, so a mismatched opcode and
+     * reference pair is not detected here.
+     */
+    @Override
+    public final int getReferenceType() {
+        return opcode.referenceType;
+    }
+
+    @Override
+    public final int getRegisterA() {
+        return this.registerA;
+    }
+
+}

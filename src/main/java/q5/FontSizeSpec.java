@@ -1,0 +1,14 @@
+package q5;
+
+/**
+ * Immutable pairing of a name with a float size.
+ */
+public final class FontSizeSpec {
+    public final String name;
+    public final float size;
+
+    public FontSizeSpec(String name, float f) {
+        this.name = name;
+        this.size = f;
+    }
+}
