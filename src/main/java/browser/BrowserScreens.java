@@ -12,11 +12,24 @@ import android.os.Environment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.room.p0_2;
 
+import app.browser.ActionLambda;
+import app.browser.CardContent;
+import app.browser.ComposableActionLambda;
+import app.browser.ComposableHostLambda;
+import app.browser.CompositeLambda;
+import app.browser.ContentLoader;
+import app.browser.FilePickerAction;
+import app.browser.ParamsLambda;
+import app.browser.RestartableLambda;
+import app.browser.ScreenLambda;
+import app.browser.StatefulContentLambda;
+import app.browser.ToolbarScaffoldContent;
 import app.core.c2_2;
 import app.core.f1_2;
 import app.core.g1_2;
 import app.core.h3_2;
 import app.core.i3;
+import app.lazy.DispatchLambda;
 
 import com.dalvenor.modinjector.core.IndexedCoreLambda;
 import com.dalvenor.modinjector.crash.CrashStateSaver;
@@ -187,7 +200,7 @@ public abstract class BrowserScreens {
             // this argument list, so the restart lambda below gets the same values the content
             // used.
             j1.d_2 decoration = j1.j.c(635578460, new CardContent(title, resolvedEnabled = isEnabled, resolvedShape,
-                    resolvedState, onSearch, resolvedChipColors = chipColorsDefault,
+                    resolvedState, (functions.Lambda2) onSearch, resolvedChipColors = chipColorsDefault,
                     resolvedContainerShape = containerShapeDefault), impl);
             h0.i_2.a(title, onClick, modifier, resolvedEnabled, mergedStyle, resolvedColors, resolvedBorder, false,
                     maxLines, minLines, resolvedShape, null, resolvedState, null, decoration, impl,
@@ -205,13 +218,13 @@ public abstract class BrowserScreens {
             resolvedContainerShape = containerShape;
             resolvedChipColors = chipColors;
         }
-        // A non-null scope gets a ChipCardRestart in d, built from the resolved arguments and the
+        // A non-null scope gets a ScreenLambda in d, built from the resolved arguments and the
         // original changed value rather than dirty. A null scope stores nothing.
         c2_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new ChipCardRestart(title, onClick, modifier, resolvedEnabled, style, onSearch, resolvedShape,
-                    resolvedColors, resolvedBorder, maxLines, minLines, resolvedState, resolvedContainerShape,
-                    resolvedChipColors, changed);
+            scope.d = new ScreenLambda(title, (functions.Lambda1) onClick, modifier, resolvedEnabled, style,
+                    (functions.Lambda2) onSearch, resolvedShape, resolvedColors, resolvedBorder, maxLines, minLines,
+                    resolvedState, resolvedContainerShape, resolvedChipColors, changed);
         }
     }
 
@@ -305,14 +318,14 @@ public abstract class BrowserScreens {
                 dirtyMasked = dirty & ~0x70000;
             }
             impl.q();
-            String path = (String) root.currentPath.getValue();
-            String name = (String) root.currentName.getValue();
+            String path = (String) root.homePath.getValue();
+            String name = (String) root.title.getValue();
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
-            p4.d0_2 navController = root.navController;
+            p4.d0_2 navController = root.navigator;
             g1_2 backStackEntry = b1.w_2.l(navController.D, null, null, impl, 48, 2);
             Object slot2 = impl.N();
             // pathEntries is created only while the slot is empty. The same instance then goes to
-            // BreadcrumbSync, ChipList and NavigateLambda on every pass.
+            // ContentLoader, ChipList and NavigateLambda on every pass.
             if (slot2 == empty) {
                 slot2 = new n1.q_2();
                 impl.k0(slot2);
@@ -321,10 +334,10 @@ public abstract class BrowserScreens {
             p4.j entry = (p4.j) backStackEntry.getValue();
             boolean entryChanged = impl.f(backStackEntry) | impl.f(path) | impl.f(name);
             Object slot3 = impl.N();
-            // BreadcrumbSync is rebuilt when the back stack entry state, path or name changes, and
+            // The ContentLoader is rebuilt when the back stack entry state, path or name changes, and
             // is passed with the current entry value.
             if (entryChanged || slot3 == empty) {
-                slot3 = new BreadcrumbSync(path, name, backStackEntry, pathEntries, null);
+                slot3 = new ContentLoader(path, name, backStackEntry, pathEntries, null);
                 impl.k0(slot3);
             }
             b1.w_2.f(impl, entry, (p9.p_2) slot3);
@@ -350,9 +363,9 @@ public abstract class BrowserScreens {
             b1.w_2.v(impl, hashCode, o2.f_2.g);
             b1.w_2.z(impl, o2.f_2.h);
             b1.w_2.D(impl, materialized, o2.f_2.d);
-            g7.h_2 listing = root.listing();
+            app.ui.widgets.FileBrowserState listing = root.currentPageState();
             // A null listing falls back to c9.u_2.f.
-            List items = listing != null ? listing.a() : c9.u_2.f;
+            List items = listing != null ? listing.getSelectedItems() : c9.u_2.f;
             items.isEmpty();
             Object slot4 = impl.N();
             if (slot4 == empty) {
@@ -366,7 +379,7 @@ public abstract class BrowserScreens {
             p1.r_2 fillWidth = q1_2.c(baseModifier, 1.0F);
             // The title is the name of the last path entry. It is "" when pathEntries is empty or
             // that name is null.
-            PathEntry lastEntry = (PathEntry) c9.m_2.v0(pathEntries);
+            app.browser.BreadcrumbItem lastEntry = (app.browser.BreadcrumbItem) c9.m_2.v0(pathEntries);
             String title;
             if (lastEntry == null || (title = lastEntry.name) == null) {
                 title = "";
@@ -411,7 +424,7 @@ public abstract class BrowserScreens {
             boolean contextChanged = impl.h(root) | impl.h(context);
             Object slot9 = impl.N();
             if (contextChanged || slot9 == empty) {
-                slot9 = new b0.m_2(root, 13, context);
+                slot9 = new DispatchLambda(root, 13, context);
                 impl.k0(slot9);
             }
             p9.l_2 onPathAction = (p9.l_2) slot9;
@@ -546,18 +559,24 @@ public abstract class BrowserScreens {
             }
             t7.a_2.j(isSearching, (p9.a_2) slot4, impl, 0);
             w5_2.a(q1_2.c(modifier, 1.0F), null, ((t0) impl.j(u0_2.a)).p, 0L, 0, 0.0F, null,
-                    j1.j.c(1397185189, new ComposableActionLambda(itemCount, onBackClick, onOpenClick, title, query,
-                            filterIndex, searching, resetSearch, sortOrder, onSortChange, selectionCount,
-                            onSelectionChange, onPathAction, onSearch, onCancelSelection), impl),
+                    j1.j.c(1397185189, new ToolbarScaffoldContent(itemCount, (functions.Lambda0) onBackClick,
+                            (functions.Lambda0) onOpenClick, title, (runtime.MutableState) query,
+                            (runtime.ToolbarState) filterIndex, (runtime.MutableState) searching,
+                            (runtime.MutableState) resetSearch, (app.browser.ToolbarItem) sortOrder,
+                            (functions.Lambda1) onSortChange, selectionCount, (functions.Lambda1) onSelectionChange,
+                            (functions.Lambda1) onPathAction, (functions.Lambda2) onSearch,
+                            (functions.Lambda0) onCancelSelection), impl),
                     impl, 12607488, 106);
         } else {
             impl.T();
         }
         c2_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new ChipActionsRestart(modifier, title, sortOrder, onSortChange, selectionCount,
-                    onSelectionChange, itemCount, onBackClick, onOpenClick, onPathAction, resetSearch, onSearch,
-                    onCancelSelection, changed);
+            scope.d = new ComposableHostLambda(modifier, title, (app.browser.ToolbarItem) sortOrder,
+                    (functions.Lambda1) onSortChange, selectionCount, (functions.Lambda1) onSelectionChange, itemCount,
+                    (functions.Lambda0) onBackClick, (functions.Lambda0) onOpenClick, (functions.Lambda1) onPathAction,
+                    (runtime.MutableState) resetSearch, (functions.Lambda2) onSearch,
+                    (functions.Lambda0) onCancelSelection, changed);
         }
     }
 
@@ -645,9 +664,9 @@ public abstract class BrowserScreens {
             }
             float barHeight = x6_2.a;
             w6_2 barColors = x6_2.a(w1.r_2.f, impl);
-            x0.r_2.b(j1.j.c(1545055006, new ToolbarContentLambda(searching, query, filterIndex, onSearch,
+            x0.r_2.b(j1.j.c(1545055006, new CompositeLambda(searching, query, filterIndex, onSearch,
                     onQueryChange, onFilterChange, onBackClick, title), impl), null, null,
-                    j1.j.c(508936083, new ToolbarActionsLambda(searching, onSearchClick, showNameDialog, menuState,
+                    j1.j.c(508936083, new StatefulContentLambda(searching, onSearchClick, showNameDialog, menuState,
                             onItemAction, itemCount, onSelectAll, showSortDialog), impl),
                     0.0F, null, barColors, impl, 3078, 182);
         } else {
@@ -655,9 +674,9 @@ public abstract class BrowserScreens {
         }
         c2_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new ToolbarRestart(title, searching, query, filterIndex, onQueryChange, onFilterChange,
-                    onSearchClick, onBackClick, sortOrder, onSortChange, itemCount, onItemAction, onNameEntered,
-                    onSearch, onSelectAll, changed);
+            scope.d = new ParamsLambda(title, searching, query, filterIndex, onQueryChange, onFilterChange,
+                    onSearchClick, onBackClick, (app.browser.ScreenState) sortOrder, onSortChange, itemCount,
+                    onItemAction, onNameEntered, onSearch, onSelectAll, changed);
         }
     }
 
@@ -727,8 +746,8 @@ public abstract class BrowserScreens {
             }
             g1_2 text = (g1_2) slot;
             g0.d_2 dialogShape = g0.e_2.a(i7.b_2.j);
-            j1.d_2 confirmButton = j1.j.c(1796201348, new ActionRowLambda(onConfirm, onDismiss, text, 0), impl);
-            j1.d_2 dismissButton = j1.j.c(-1636932346, new IndexedActionLambda(1, onDismiss), impl);
+            j1.d_2 confirmButton = j1.j.c(1796201348, new ActionLambda(onConfirm, onDismiss, text, 0), impl);
+            j1.d_2 dismissButton = j1.j.c(-1636932346, new RestartableLambda(1, onDismiss), impl);
             j1.d_2 textContent = j1.j.c(-344181943, new ChipMenuItem(text, 3), impl);
             x0.s_2.a(onDismiss, confirmButton, null, dismissButton, COMPOSABLE_13, COMPOSABLE_14, textContent,
                     dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1797174, 16132);
@@ -1051,7 +1070,7 @@ public abstract class BrowserScreens {
             float barHeight = x6_2.a;
             w6_2 barColors = x6_2.a(((t0) impl.j(u0_2.a)).c, impl);
             x0.r_2.b(j1.j.c(1475893985, new a0.l_2(count, 4, scale), impl), null,
-                    j1.j.c(1046235679, new IndexedActionLambda(0, onClose), impl),
+                    j1.j.c(1046235679, new RestartableLambda(0, onClose), impl),
                     j1.j.c(910845718, new CountLambda(1, onSelectAll), impl), 0.0F, null, barColors, impl, 3462,
                     178);
         } else {
@@ -1107,14 +1126,15 @@ public abstract class BrowserScreens {
             impl.p(false);
             float elevation = selected ? (float) 2 : 0;
             w5_2.c(onClick, null, false, chipShape, container, 0L, elevation, 0.0F, outline, null,
-                    j1.j.c(388841760, new ComposableActionLambda2(icon, selected, label, contentColor), impl), impl,
+                    j1.j.c(388841760, new ComposableActionLambda(icon, selected, label,
+                            (runtime.ColorState) contentColor), impl), impl,
                     6, 678);
         } else {
             impl.T();
         }
         c2_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new ComposableActionLambda2(icon, label, selected, onClick, changed);
+            scope.d = new ComposableActionLambda(icon, label, selected, (functions.Lambda0) onClick, changed);
         }
     }
 
@@ -1149,11 +1169,11 @@ public abstract class BrowserScreens {
             }
             g1_2 selectedOrder = (g1_2) slot;
             g0.d_2 dialogShape = g0.e_2.a(i7.b_2.j);
-            j1.d_2 confirmButton = j1.j.c(520423645, new ActionRowLambda(onConfirm, onDismiss, selectedOrder, 1),
+            j1.d_2 confirmButton = j1.j.c(520423645, new ActionLambda(onConfirm, onDismiss, selectedOrder, 1),
                     impl);
             // The dismiss button and the closing request both go to onDismiss, while the confirm
             // row also receives selectedOrder.
-            j1.d_2 dismissButton = j1.j.c(-1615459557, new IndexedActionLambda(2, onDismiss), impl);
+            j1.d_2 dismissButton = j1.j.c(-1615459557, new RestartableLambda(2, onDismiss), impl);
             j1.d_2 optionsContent = j1.j.c(1623166584, new ChipMenuItem(selectedOrder, 4), impl);
             x0.s_2.a(onDismiss, confirmButton, null, dismissButton, COMPOSABLE_22, COMPOSABLE_23, optionsContent,
                     dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, impl, dirty & 0xe | 0x1b6c30, 16132);

@@ -4,7 +4,7 @@ import dex.DexFile;
 
 import formats.Instruction22b;
 
-import opcode.Opcode;
+import org.jf.dexlib2.Opcode;
 
 public final class Format22bInstruction extends InsnBase implements Instruction22b {
     @Override

@@ -2,11 +2,11 @@ package insn;
 
 import dex.DexFile;
 
-import formats.Instruction22c;
+import org.jf.dexlib2.iface.instruction.formats.Instruction22c;
 
-import opcode.Opcode;
+import org.jf.dexlib2.Opcode;
 
-import operand.Operand;
+import org.jf.dexlib2.iface.reference.Reference;
 
 import references.OperandFactory;
 
@@ -14,7 +14,7 @@ import registers.RegisterTable;
 
 public final class Format22cInstruction extends InsnBase implements Instruction22c {
     @Override
-    public final Operand getReference() {
+    public final Reference getReference() {
         final int referenceType = source.referenceType;
         final DexFile ctx = context;
         // The reference index is the unsigned 16-bit unit that starts at byte 2, so it can be at

@@ -2,9 +2,9 @@ package insn;
 
 import dex.DexFile;
 
-import formats.Instruction22cs;
+import org.jf.dexlib2.iface.instruction.formats.Instruction22cs;
 
-import opcode.Opcode;
+import org.jf.dexlib2.Opcode;
 
 import registers.RegisterTable;
 

@@ -4,7 +4,7 @@ import dex.DexFile;
 
 import formats.Instruction22s;
 
-import opcode.Opcode;
+import org.jf.dexlib2.Opcode;
 
 import registers.RegisterTable;
 

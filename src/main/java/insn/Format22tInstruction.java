@@ -2,9 +2,9 @@ package insn;
 
 import dex.DexFile;
 
-import formats.Instruction22t;
+import org.jf.dexlib2.iface.instruction.formats.Instruction22t;
 
-import opcode.Opcode;
+import org.jf.dexlib2.Opcode;
 
 import registers.RegisterTable;
 

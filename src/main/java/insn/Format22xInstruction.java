@@ -2,9 +2,9 @@ package insn;
 
 import dex.DexFile;
 
-import formats.Instruction22x;
+import org.jf.dexlib2.iface.instruction.formats.Instruction22x;
 
-import opcode.Opcode;
+import org.jf.dexlib2.Opcode;
 
 public final class Format22xInstruction extends InsnBase implements Instruction22x {
     @Override

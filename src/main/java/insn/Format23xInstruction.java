@@ -2,9 +2,9 @@ package insn;
 
 import dex.DexFile;
 
-import formats.Instruction23x;
+import org.jf.dexlib2.iface.instruction.formats.Instruction23x;
 
-import opcode.Opcode;
+import org.jf.dexlib2.Opcode;
 
 public final class Format23xInstruction extends InsnBase implements Instruction23x {
     @Override

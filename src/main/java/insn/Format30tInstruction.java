@@ -2,9 +2,9 @@ package insn;
 
 import dex.DexFile;
 
-import formats.Instruction30t;
+import org.jf.dexlib2.iface.instruction.formats.Instruction30t;
 
-import opcode.Opcode;
+import org.jf.dexlib2.Opcode;
 
 public final class Format30tInstruction extends InsnBase implements Instruction30t {
     @Override

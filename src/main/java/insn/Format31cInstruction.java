@@ -2,17 +2,17 @@ package insn;
 
 import dex.DexFile;
 
-import formats.Instruction31c;
+import org.jf.dexlib2.iface.instruction.formats.Instruction31c;
 
-import opcode.Opcode;
+import org.jf.dexlib2.Opcode;
 
-import operand.Operand;
+import org.jf.dexlib2.iface.reference.Reference;
 
 import references.OperandFactory;
 
 public final class Format31cInstruction extends InsnBase implements Instruction31c {
     @Override
-    public final Operand getReference() {
+    public final Reference getReference() {
         final int referenceType = source.referenceType;
         final DexFile ctx = context;
         // The index spans the 32 bits from byte 2, unlike the 16-bit index that format 22c reads.

@@ -4,7 +4,7 @@ import dex.DexFile;
 
 import formats.Instruction31i;
 
-import opcode.Opcode;
+import org.jf.dexlib2.Opcode;
 
 public final class Format31iInstruction extends InsnBase implements Instruction31i {
     @Override

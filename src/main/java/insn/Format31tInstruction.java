@@ -2,9 +2,9 @@ package insn;
 
 import dex.DexFile;
 
-import formats.Instruction31t;
+import org.jf.dexlib2.iface.instruction.formats.Instruction31t;
 
-import opcode.Opcode;
+import org.jf.dexlib2.Opcode;
 
 public final class Format31tInstruction extends InsnBase implements Instruction31t {
     @Override

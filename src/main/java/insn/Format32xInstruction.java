@@ -2,9 +2,9 @@ package insn;
 
 import dex.DexFile;
 
-import formats.Instruction32x;
+import org.jf.dexlib2.iface.instruction.formats.Instruction32x;
 
-import opcode.Opcode;
+import org.jf.dexlib2.Opcode;
 
 public final class Format32xInstruction extends InsnBase implements Instruction32x {
     public Format32xInstruction(DexFile context, Opcode source, int offset) {

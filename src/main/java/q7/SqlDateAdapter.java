@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 
-import k7.h_2;
+import com.google.gson.JsonSyntaxException;
 import k7.m_2;
 import k7.n_2;
 
@@ -50,7 +50,7 @@ public final class SqlDateAdapter extends m_2 {
                     java.util.Date value = this.dateFormat.parse(textContent);
                     date = new Date(value.getTime());
                 } catch (ParseException e) {
-                    throw new h_2("Failed parsing '" + textContent + "' as SQL Date; at path " + reader.t(true), e);
+                    throw new JsonSyntaxException("Failed parsing '" + textContent + "' as SQL Date; at path " + reader.t(true), e);
                 }
             } finally {
                 // Restored even when parsing fails, so the shared format keeps its original zone.

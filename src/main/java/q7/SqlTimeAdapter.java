@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 
-import k7.h_2;
+import com.google.gson.JsonSyntaxException;
 import k7.m_2;
 import k7.n_2;
 
@@ -51,7 +51,7 @@ public final class SqlTimeAdapter extends m_2 {
                     Date value = this.timeFormat.parse(textContent);
                     time = new Time(value.getTime());
                 } catch (ParseException e) {
-                    throw new h_2("Failed parsing '" + textContent + "' as SQL Time; at path " + reader.t(true), e);
+                    throw new JsonSyntaxException("Failed parsing '" + textContent + "' as SQL Time; at path " + reader.t(true), e);
                 }
             } finally {
                 // Restored even when parsing fails, so the shared format keeps its zone.

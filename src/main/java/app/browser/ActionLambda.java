@@ -40,7 +40,8 @@ public final class ActionLambda implements p9.p_2 {
           boolean changedInputs = flag | composer.f(openPicker);
           Object onClickLambda = composer.N();
           if (changedInputs || onClickLambda == b1.o_2.a) {
-            onClickLambda = new CallbackAction(selectField, openPicker, stateRef, 0);
+            onClickLambda = new ValueCallbackAction((functions.Lambda1) selectField, (functions.Lambda0) openPicker,
+                (runtime.MutableState) stateRef, 0);
             composer.k0(onClickLambda);
           }
           x0.s_2.f(
@@ -51,7 +52,7 @@ public final class ActionLambda implements p9.p_2 {
               null,
               null,
               null,
-              BrowserComposables.confirmButtonContent,
+              browser.BrowserScreens.COMPOSABLE_11,
               composer,
               805306368,
               506
@@ -74,7 +75,8 @@ public final class ActionLambda implements p9.p_2 {
           Object onClickLambda = composer.N();
           if (changedInputs || onClickLambda == b1.o_2.a) {
             // This passes 1 for every kind other than 0.
-            onClickLambda = new CallbackAction(selectField, openPicker, this.state, 1);
+            onClickLambda = new ValueCallbackAction((functions.Lambda1) selectField, (functions.Lambda0) openPicker,
+                (runtime.MutableState) this.state, 1);
             composer.k0(onClickLambda);
           }
           x0.s_2.m(
@@ -84,7 +86,7 @@ public final class ActionLambda implements p9.p_2 {
               null,
               null,
               null,
-              BrowserComposables.secondaryButtonContent,
+              browser.BrowserScreens.COMPOSABLE_20,
               composer,
               805306368,
               510

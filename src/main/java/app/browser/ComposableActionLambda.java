@@ -47,7 +47,7 @@ import vector.NodeCompanionHolder;
 
 /**
  * One lambda type for three bodies, chosen by constructor through kind: 0 is an outlined card, 1
- * is an icon with text row, 2 forwards to fetchContent. Fields hold Object and are cast per kind.
+ * is an icon with text row, 2 forwards to IconChip. Fields hold Object and are cast per kind.
  */
 public final class ComposableActionLambda implements Lambda2 {
     public final int kind;
@@ -162,7 +162,7 @@ public final class ComposableActionLambda implements Lambda2 {
                 // The incoming flags are ignored, and fresh flags come from currentKey, as in
                 // ScreenLambda.
                 int $composer2 = ComposerHelpers.currentKey(3073);
-                BrowserComposables.fetchContent(icon2, str2, z2, lambda02, $composer, $composer2);
+                browser.BrowserScreens.IconChip((c2.g_2) icon2, str2, z2, lambda02, $composer, $composer2);
                 return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ import ui.Modifier;
 import unit.Unit;
 
 /**
- * Holds the arguments of one toolbarContent call so the same call can be repeated through invoke.
+ * Holds the arguments of one ChipActions call so the same call can be repeated through invoke.
  */
 public final class ComposableHostLambda implements Lambda2 {
     public final Modifier modifier;
@@ -52,10 +52,10 @@ public final class ComposableHostLambda implements Lambda2 {
         ((Integer) obj1).getClass();
         // The incoming flags are only unboxed. The flags come from currentKey instead.
         int actionKey = ComposerHelpers.currentKey(7);
-        // Argument order must match the toolbarContent signature, since scrollValue and
+        // Argument order must match the ChipActions signature, since scrollValue and
         // overflowValue, onBack and onClose, and onSwitch and onGroup share types and would swap
         // silently.
-        BrowserComposables.toolbarContent(this.modifier, this.title, this.toolbarItem, this.onItemSelected, this.scrollValue, this.onSwitch, this.overflowValue, this.onBack, this.onClose, this.onGroup, this.visibleState, this.onContent, this.onBadge, composer, actionKey);
+        browser.BrowserScreens.ChipActions((p1.r_2) this.modifier, this.title, this.toolbarItem, this.onItemSelected, this.scrollValue, this.onSwitch, this.overflowValue, this.onBack, this.onClose, this.onGroup, this.visibleState, this.onContent, this.onBadge, composer, actionKey);
         return Unit.INSTANCE;
     }
 }

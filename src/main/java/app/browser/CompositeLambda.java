@@ -110,7 +110,7 @@ public final class CompositeLambda implements p9.p_2 {
         b1.u_2 composer = (b1.u_2) adapter;
         if (composer.Q(changed2 & 1, shouldCompose)) {
           // Only expanded, the label and the wrapped content are passed here. The other captured
-          // values reach SearchCrossfadeContent instead.
+          // values reach ToolbarIconContent instead.
           p.b0_2.f(
               this.expanded,
               null, // modifier
@@ -118,13 +118,13 @@ public final class CompositeLambda implements p9.p_2 {
               "searchCrossfade",
               j1.j.c(
                   882725183,
-                  new SearchCrossfadeContent(
+                  new ToolbarIconContent(
                       onClick,
                       this.changed,
-                      content,
-                      onDismissRequest,
-                      dropdownTonalElevation,
-                      dropdownShape,
+                      (functions.Lambda2) content,
+                      (functions.Lambda1) onDismissRequest,
+                      (functions.Lambda1) dropdownTonalElevation,
+                      (functions.Lambda0) dropdownShape,
                       trailingIcon
                   ),
                   composer

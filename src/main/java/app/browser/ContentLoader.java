@@ -131,13 +131,13 @@ public final class ContentLoader extends h9.j implements p9.p_2 {
                 a.a_2.d0(result);
                 // A font whose file can't be loaded is skipped and keeps whatever typeface it
                 // already had.
-                for (q5.c_2 font : (Collection<q5.c_2>) ((k5.a_2) this.source).f.values()) {
+                for (q5.FontEntry font : (Collection<q5.FontEntry>) ((k5.a_2) this.source).f.values()) {
                     Context context = (Context) target;
                     font.getClass();
-                    String family = font.a;
+                    String family = font.family;
                     String folder = (String) this.path;
                     String extension = (String) this.label;
-                    String style = font.b;
+                    String style = font.style;
                     String file = p2.c0_2.f(folder, family, extension);
                     Typeface typeface;
                     try {
@@ -165,9 +165,9 @@ public final class ContentLoader extends h9.j implements p9.p_2 {
                         if (typeface.getStyle() != style2) {
                             typeface = Typeface.create(typeface, style2);
                         }
-                        font.c = typeface;
+                        font.typeface = typeface;
                     } catch (Exception e) {
-                        // On failure font.c is left unchanged.
+                        // On failure font.typeface is left unchanged.
                         w5.c_2.a.getClass();
                     }
                 }

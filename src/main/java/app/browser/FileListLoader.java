@@ -108,11 +108,11 @@ public final class FileListLoader extends h9.j implements p9.p_2 {
                     aa.v_2 scope = (aa.v_2) this.state;
                     a.a_2.d0(obj);
                     FileBrowserState browserState = (FileBrowserState) source;
-                    r1_2 loading = browserState.loading;
+                    r1_2 loading = browserState.isLoading;
                     // Loading stays true from the clearing of the list until the new items are in,
                     // so observers never see an empty list as finished.
                     loading.setValue(Boolean.TRUE);
-                    n1.q_2 items = browserState.items;
+                    n1.q_2 items = browserState.newItems;
                     items.clear();
                     LocalFile dir = (LocalFile) input;
                     // Outside the root an entry leading to the parent directory comes first
@@ -124,7 +124,7 @@ public final class FileListLoader extends h9.j implements p9.p_2 {
                     }
                     // The timing covers listing, filtering and sorting only.
                     long elapsed = System.currentTimeMillis();
-                    SortSettings value = (SortSettings) browserState.sortSettings.getValue();
+                    SortSettings value = (SortSettings) browserState.currentPath.getValue();
                     ChipState fileSystem = browserState.fileSystem;
                     fileSystem.getClass();
                     ItemMatcher filter = fileSystem.matcher;

@@ -50,7 +50,8 @@ public final class ItemRowContent implements p9.q_2 {
         // The dismiss action is rebuilt when any of the three inputs changed or nothing is stored
         // yet. It is then kept with k0.
         if (isValid || onDismiss == empty) {
-          onDismiss = new ItemSelectAction(onCheckedChange, rowIndex, onClickState);
+          onDismiss = new ToggleStateAction((functions.Lambda1) onCheckedChange, rowIndex,
+              (runtime.MutableState) onClickState);
           composer.k0(onDismiss);
         }
 
@@ -68,7 +69,7 @@ public final class ItemRowContent implements p9.q_2 {
         );
         x0.s_2.g(y.b_2.v(p1.o_2.a, 12, 4), 0.0F, 0L, composer, 6, 6);
 
-        j1.d_2 primaryText = BrowserComposables.primaryMenuItemText;
+        j1.d_2 primaryText = browser.BrowserScreens.COMPOSABLE_7;
         boolean stateChanged = composer.f(onClickState);
         Object selectAction = composer.N();
         // Only onClickState is checked here, so a new selectedItem on its own does not rebuild
@@ -81,7 +82,7 @@ public final class ItemRowContent implements p9.q_2 {
             primaryText,
             (p9.a_2) selectAction,
             null,
-            BrowserComposables.primaryMenuItemIcon,
+            browser.BrowserScreens.COMPOSABLE_8,
             false,
             null,
             null,
@@ -90,7 +91,7 @@ public final class ItemRowContent implements p9.q_2 {
             500
         );
 
-        j1.d_2 secondaryText = BrowserComposables.secondaryMenuItemText;
+        j1.d_2 secondaryText = browser.BrowserScreens.COMPOSABLE_9;
         boolean clickChanged = composer.f(onClickState);
         final p9.a_2 onLongClickAction = this.onLongClickState;
         // The action is rebuilt when either onClickState or onLongClickState changes.
@@ -104,7 +105,7 @@ public final class ItemRowContent implements p9.q_2 {
             secondaryText,
             (p9.a_2) longClickAction,
             null,
-            BrowserComposables.secondaryMenuItemIcon,
+            browser.BrowserScreens.COMPOSABLE_10,
             false,
             null,
             null,

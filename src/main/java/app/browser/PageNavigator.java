@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.ui.widgets.FileBrowserState;
 
 import app.core.r1_2;
-import app.core.w_2;
+import b1.w_2;
 
 import p4.d0_2;
 
@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
  * Keeps one FileBrowserState per page key, in insertion order, alongside the observable navigation
  * values.
  */
-public final class PageNavigator {
+public class PageNavigator {
 	public final d0_2 navigator;
 	public final r1_2 homePath;
 	public final r1_2 title;

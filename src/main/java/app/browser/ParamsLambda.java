@@ -8,7 +8,7 @@ import y.f1_2;
 import y0.y0_2;
 
 /**
- * There are two kinds: 0 forwards to BrowserComposables.screen and 1 forwards to e6_2.a. Fields
+ * There are two kinds: 0 forwards to BrowserScreens.Toolbar and 1 forwards to e6_2.a. Fields
  * are stored as Object or b9.b_2 and cast back per kind. Each case must cast to the types its own
  * constructor stored.
  */
@@ -93,7 +93,7 @@ public final class ParamsLambda implements p9.p_2 {
         // Kind 0 always passes G(1) rather than a stored mask. changed goes to screen as an
         // ordinary argument.
         int updatedChanged = b1.w_2.G(1);
-        BrowserComposables.screen(
+        browser.BrowserScreens.Toolbar(
             title,
             this.enabled,
             subtitle,

@@ -25,7 +25,7 @@ public final class RestartableLambda implements p9.p_2 {
         boolean shouldCompose = (changed2 & 3) != 2;
         b1.u_2 composer = (b1.u_2) adapter;
         if (composer.Q(changed2 & 1, shouldCompose)) {
-          j1.d_2 actionContent = BrowserComposables.actionContent;
+          j1.d_2 actionContent = browser.BrowserScreens.COMPOSABLE_4;
           x0.s_2.h(
               this.content,
               null, // Modifier
@@ -46,7 +46,7 @@ public final class RestartableLambda implements p9.p_2 {
         boolean shouldCompose = (changed2 & 3) != 2;
         b1.u_2 composer = (b1.u_2) adapter;
         if (composer.Q(changed2 & 1, shouldCompose)) {
-          j1.d_2 leadingIcon = BrowserComposables.leadingIconContent;
+          j1.d_2 leadingIcon = browser.BrowserScreens.COMPOSABLE_12;
           x0.s_2.m(
               this.content,
               null, // Modifier
@@ -69,7 +69,7 @@ public final class RestartableLambda implements p9.p_2 {
         boolean shouldCompose = (changed2 & 3) != 2;
         b1.u_2 composer = (b1.u_2) adapter;
         if (composer.Q(changed2 & 1, shouldCompose)) {
-          j1.d_2 trailingIcon = BrowserComposables.trailingIconContent;
+          j1.d_2 trailingIcon = browser.BrowserScreens.COMPOSABLE_21;
           x0.s_2.m(
               this.content,
               null, // Modifier

@@ -102,7 +102,7 @@ public final class StatefulContentLambda implements p9.q_2 {
         openAction = new ScreenSupplier(isOpenState, 6);
         composer.k0(openAction);
       }
-      x0.s_2.h((p9.a_2) openAction, null, false, null, null, BrowserComposables.menuButtonContent, composer, 1572864, 62);
+      x0.s_2.h((p9.a_2) openAction, null, false, null, null, browser.BrowserScreens.COMPOSABLE_6, composer, 1572864, 62);
 
       // Unboxing throws NullPointerException if the state holds null.
       boolean expanded = (Boolean) isOpenState.getValue();

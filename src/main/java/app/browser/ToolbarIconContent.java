@@ -65,12 +65,12 @@ public final class ToolbarIconContent implements Lambda3 {
                 // A new FetchTask is created on first composition or when the loader, index or
                 // label changes, so no stale task stays remembered.
                 if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                    rememberedValue = new FetchTask(lambda2, i3, str, null, 1);
+                    rememberedValue = new FetchTask(lambda2, str, i3, 1);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 // The effect is keyed on label and index, so changing either restarts it.
                 ComposerHelpers.launchedEffect(str, Integer.valueOf(i3), (Lambda2) rememberedValue, composerImpl);
-                BrowserComposables.toolbarIcon(null, str, this.onClick, i3, this.onTrigger, this.onFinish, composerImpl, 0);
+                browser.BrowserScreens.SearchBar(null, str, this.onClick, i3, this.onTrigger, this.onFinish, composerImpl, 0);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-818247356);

@@ -60,7 +60,7 @@ import z2.k0_2;
 /**
  * Shared single-argument function; {@code kind} selects which body runs.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements functions.Lambda1 {
     /**
      * Chooses the branch of invoke(). Any value outside 0 to 28, negative ones included, runs the
      * default branch.
@@ -219,10 +219,10 @@ public final class DispatchLambda implements Function1 {
                 final Context context = (Context) this.argument;
                 final String name = (String) obj;
                 try {
-                    final FileBrowserState state = navigator.currentState();
+                    final FileBrowserState state = navigator.currentPageState();
                     // With no current state nothing is created, but the refresh still runs.
                     if (state != null) {
-                        final h7.c_2 folder = state.file;
+                        final h7.c_2 folder = state.selectionPolicy;
                         if (folder == null) {
                             // An unset file surfaces as an exception. The generic catch below
                             // reports it.
@@ -231,7 +231,7 @@ public final class DispatchLambda implements Function1 {
                         }
                         folder.g(name);
                     }
-                    PageNavigator.refresh(navigator);
+                    PageNavigator.reloadPage(navigator);
                 }
                 catch (SecurityException e) {
                     Log.e("FilePicker", "createNewFolder", e);
@@ -245,7 +245,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ((FileBrowserState) this.receiver).toggleSelection((FileItem) this.argument);
+                ((FileBrowserState) this.receiver).toggleItem((FileItem) this.argument);
                 return Unit.INSTANCE;
             }
             case 15: {

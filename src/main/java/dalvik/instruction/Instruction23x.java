@@ -4,8 +4,8 @@ import instructionbase.AbstractInstruction;
 
 import instructionspec.Instruction23xSpec;
 
-import opcodes.InstructionFormat;
-import opcodes.Opcode;
+import org.jf.dexlib2.Format;
+import org.jf.dexlib2.Opcode;
 
 import validation.RegisterValidator;
 
@@ -34,8 +34,8 @@ public final class Instruction23x
     }
 
     @Override
-    public final InstructionFormat getFormat() {
-        return InstructionFormat.Format23x;
+    public final Format getFormat() {
+        return Format.Format23x;
     }
 
     @Override

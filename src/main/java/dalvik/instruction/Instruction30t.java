@@ -1,12 +1,12 @@
 package dalvik.instruction;
 
 import instructionbase.AbstractReferenceInstruction;
-import instructionbase.ChipState;
+import org.jf.dexlib2.builder.Label;
 
 import instructionspec.Instruction30tSpec;
 
-import opcodes.InstructionFormat;
-import opcodes.Opcode;
+import org.jf.dexlib2.Format;
+import org.jf.dexlib2.Opcode;
 
 /**
  * Carries only an opcode and a target. The format is always Format30t, whatever opcode is given.
@@ -16,11 +16,11 @@ public final class Instruction30t
     implements Instruction30tSpec {
 
     @Override
-    public final InstructionFormat getFormat() {
-        return InstructionFormat.Format30t;
+    public final Format getFormat() {
+        return Format.Format30t;
     }
 
-    public Instruction30t(Opcode opcode, ChipState target) {
+    public Instruction30t(Opcode opcode, Label target) {
         super(opcode, target);
     }
 

@@ -4,10 +4,10 @@ import instructionbase.AbstractInstruction;
 
 import instructionspec.Instruction31cSpec;
 
-import opcodes.InstructionFormat;
-import opcodes.Opcode;
+import org.jf.dexlib2.Format;
+import org.jf.dexlib2.Opcode;
 
-import reference.Reference;
+import org.jf.dexlib2.iface.reference.Reference;
 
 import validation.RegisterValidator;
 
@@ -31,8 +31,8 @@ public final class Instruction31c
     }
 
     @Override
-    public final InstructionFormat getFormat() {
-        return InstructionFormat.Format31c;
+    public final Format getFormat() {
+        return Format.Format31c;
     }
 
     @Override

@@ -4,8 +4,8 @@ import instructionbase.AbstractInstruction;
 
 import instructionspec.Instruction31iSpec;
 
-import opcodes.InstructionFormat;
-import opcodes.Opcode;
+import org.jf.dexlib2.Format;
+import org.jf.dexlib2.Opcode;
 
 import validation.RegisterValidator;
 
@@ -28,8 +28,8 @@ public final class Instruction31i
     }
 
     @Override
-    public final InstructionFormat getFormat() {
-        return InstructionFormat.Format31i;
+    public final Format getFormat() {
+        return Format.Format31i;
     }
 
     @Override

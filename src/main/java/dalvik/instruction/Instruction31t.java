@@ -1,12 +1,12 @@
 package dalvik.instruction;
 
 import instructionbase.AbstractReferenceInstruction;
-import instructionbase.ChipState;
+import org.jf.dexlib2.builder.Label;
 
 import instructionspec.Instruction31tSpec;
 
-import opcodes.InstructionFormat;
-import opcodes.Opcode;
+import org.jf.dexlib2.Format;
+import org.jf.dexlib2.Opcode;
 
 import validation.RegisterValidator;
 
@@ -20,15 +20,15 @@ public final class Instruction31t
      * The target goes to the base class before the register check, so the two are validated in
      * that order.
      */
-    public Instruction31t(Opcode opcode, int registerA, ChipState target) {
+    public Instruction31t(Opcode opcode, int registerA, Label target) {
         super(opcode, target);
         RegisterValidator.checkByte(registerA);
         this.registerA = registerA;
     }
 
     @Override
-    public final InstructionFormat getFormat() {
-        return InstructionFormat.Format31t;
+    public final Format getFormat() {
+        return Format.Format31t;
     }
 
     @Override

@@ -4,8 +4,8 @@ import instructionbase.AbstractInstruction;
 
 import instructionspec.Instruction32xSpec;
 
-import opcodes.InstructionFormat;
-import opcodes.Opcode;
+import org.jf.dexlib2.Format;
+import org.jf.dexlib2.Opcode;
 
 import validation.RegisterValidator;
 
@@ -30,8 +30,8 @@ public final class Instruction32x
     }
 
     @Override
-    public final InstructionFormat getFormat() {
-        return InstructionFormat.Format32x;
+    public final Format getFormat() {
+        return Format.Format32x;
     }
 
     @Override

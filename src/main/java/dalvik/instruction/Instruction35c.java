@@ -4,10 +4,10 @@ import instructionbase.AbstractInstruction;
 
 import instructionspec.Instruction35cSpec;
 
-import opcodes.InstructionFormat;
-import opcodes.Opcode;
+import org.jf.dexlib2.Format;
+import org.jf.dexlib2.Opcode;
 
-import reference.Reference;
+import org.jf.dexlib2.iface.reference.Reference;
 
 import validation.RegisterValidator;
 
@@ -62,8 +62,8 @@ public final class Instruction35c
     }
 
     @Override
-    public final InstructionFormat getFormat() {
-        return InstructionFormat.Format35c;
+    public final Format getFormat() {
+        return Format.Format35c;
     }
 
     @Override

@@ -2,7 +2,7 @@ package ui.render;
 
 import app.core.g1_2;
 import app.core.h3_2;
-import app.core.p_2;
+import b1.p_2;
 
 import java.util.List;
 import java.util.ListIterator;

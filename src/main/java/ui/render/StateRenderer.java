@@ -1,7 +1,7 @@
 package ui.render;
 
-import app.core.p_2;
-import app.core.w_2;
+import b1.p_2;
+import b1.w_2;
 
 import p4.a0_2;
 import p4.d0_2;

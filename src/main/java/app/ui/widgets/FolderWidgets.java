@@ -6,22 +6,22 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.browser.BrowserActions;
-import app.browser.BrowserEffect;
+import app.browser.FilePickerAction;
 import app.memory.MemoryManager;
 import app.ui.common.IndexedLambda;
 import app.ui.theme.Dimens;
 
-import app.lazy.m_2;
+import app.lazy.DispatchLambda;
 
 import app.core.c2_2;
 import app.core.g1_2;
 import app.core.h3_2;
 import app.core.i3;
 import app.core.o1_2;
-import app.core.p_2;
+import b1.p_2;
 import app.core.r1_2;
-import app.core.u_2;
-import app.core.w_2;
+import b1.u_2;
+import b1.w_2;
 
 import c2.j0_2;
 
@@ -203,8 +203,8 @@ public abstract class FolderWidgets {
                 composer.T();
             }
             composer.q();
-            boolean selecting = state.isSelecting();
-            n1.q_2 files = state.files;
+            boolean selecting = state.hasSelection();
+            n1.q_2 files = state.newItems;
             g1_2 selectingState = w_2.B(selecting, composer);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             String currentPath = memoryManager.getCurrentPath();
@@ -230,7 +230,7 @@ public abstract class FolderWidgets {
             boolean viewDepsChanged = composer.f(selectingState) | composer.h(view);
             Object viewEffect = composer.N();
             if (viewDepsChanged || viewEffect == empty) {
-                viewEffect = new BrowserEffect(view, selectingState, null, 2);
+                viewEffect = new FilePickerAction(view, selectingState, null, 2);
                 composer.k0(viewEffect);
             }
             w_2.f(composer, selectingValue, (p9.p_2) viewEffect);
@@ -264,9 +264,9 @@ public abstract class FolderWidgets {
         }
         c2_2 scope = composer.t();
         if (scope != null) {
-            // ChipState receives actualModifier, which may already be o_2.a from the step above
-            // rather than the caller's modifier.
-            scope.d = new ChipState(actualModifier, browserActions, state, memoryManager, onDismiss, onPointerEvent, changed);
+            // ItemActionHandler receives actualModifier, which may already be o_2.a from the step
+            // above rather than the caller's modifier.
+            scope.d = new ItemActionHandler(actualModifier, (browser.FileSystem) browserActions, state, (files.SelectionPolicy) memoryManager, (functions.Function0) onDismiss, (functions.Function1) onPointerEvent, changed);
         }
     }
 
@@ -323,13 +323,13 @@ public abstract class FolderWidgets {
             // The action label and onLongClick are passed only in selection mode. Outside it both
             // are null and only onClick is wired.
             r_2 clickableModifier = s.o_2.m(t1.g_2.b(scaledModifier, g0.e_2.a(corner)), selectionMode ? selected ? "Uncheck" : "Check" : null, selectionMode ? onLongClick : null, onClick, 231);
-            // SelectionSemantics captures selectionMode and selected. It is rebuilt when either
+            // PermissionActionHandler captures selectionMode and selected. It is rebuilt when either
             // group holds the value a true g(...) test writes (2048 in bits 10-12, 32 in bits
             // 4-6), or when semantics still equals b1.o_2.a.
             boolean semanticsChanged = ((dirty & 7168) == 2048) | ((dirty & 112) == 32);
             Object semantics = composer.N();
             if (semanticsChanged || semantics == b1.o_2.a) {
-                semantics = new SelectionSemantics(0, selectionMode, selected);
+                semantics = new PermissionActionHandler(0, selectionMode, selected);
                 composer.k0(semantics);
             }
             // The selected elevation reuses padding (4); unselected cards use
@@ -494,11 +494,11 @@ public abstract class FolderWidgets {
             String label = selectionMode ? selected ? "Uncheck" : "Check" : null;
             r_2 clickableModifier = s.o_2.m(t1.g_2.b(scaledModifier, g0.e_2.a(corner)), label, selectionMode ? onLongClick : null, onClick, 231);
             // This follows the same rebuild rule as CheckableGridItem. The first
-            // SelectionSemantics argument is 1 here and 0 there.
+            // PermissionActionHandler argument is 1 here and 0 there.
             boolean semanticsChanged = ((dirty & 7168) == 2048) | ((dirty & 112) == 32);
             Object semantics = composer.N();
             if (semanticsChanged || semantics == b1.o_2.a) {
-                semantics = new SelectionSemantics(1, selectionMode, selected);
+                semantics = new PermissionActionHandler(1, selectionMode, selected);
                 composer.k0(semantics);
             }
             x0.s_2.c(w2.p_2.a(clickableModifier, true, (p9.l_2) semantics), g0.e_2.a(corner), cardColors, x0.s_2.o(62, selected ? 2 : Dimens.cardElevation), j1.j.c(600253394, new CheckableItemContent(selected, selectionMode, leadingContent, title, subtitle), composer), composer, 196608, 16);
@@ -599,56 +599,56 @@ public abstract class FolderWidgets {
      * Each Z(...) here is matched by a p(false) on every path, including the early return for
      * hidden items. Any new exit needs its own p(false).
      */
-    public static final void ItemTitleBar(FileBrowserState itemMovementState, p9.a_2 onDismiss, g1_2 packageInstallerLauncher, p9.l_2 onPointerEvent, BrowserActions browserActions, FileEntry item, u_2 composer) {
+    public static final void ItemTitleBar(FileBrowserState itemMovementState, p9.a_2 onDismiss, g1_2 packageInstallerLauncher, p9.l_2 onPointerEvent, BrowserActions browserActions, FileItem item, u_2 composer) {
         composer.Z(-1788387740);
         h3_2 visibleState = item.isVisible;
-        boolean isDirectory = item.isDirectory;
+        boolean isParent = item.isBackType;
         if (!(Boolean) visibleState.getValue()) {
             composer.p(false);
             return;
         }
-        boolean selected = (Boolean) item.isSelected.getValue();
-        // Directories are never selectable, whatever selectionEnabled holds.
-        boolean selectable = isDirectory ? false : ((Boolean) item.selectionEnabled.getValue()).booleanValue();
+        boolean selected = (Boolean) item.isChecked.getValue();
+        // The parent row is never selectable, whatever isCheckable holds.
+        boolean selectable = isParent ? false : ((Boolean) item.isCheckable.getValue()).booleanValue();
         String name = item.name;
         String subtitle;
-        if (isDirectory) {
+        if (isParent) {
             composer.Z(-653655247);
             subtitle = t4.j.s(composer, 2131558433);
             composer.p(false);
         } else {
             composer.Z(-653652490);
-            Object modified = item.modifiedText.getValue();
+            Object modified = item.fileLastModified.getValue();
             String detail;
-            // With showsItemCount set, the detail is a formatted count from itemCount. Otherwise
-            // sizeText is used as it is.
-            if (item.showsItemCount) {
+            // A directory's detail is a formatted count from fileCount. Otherwise fileSize is used
+            // as it is.
+            if (item.isDirectory) {
                 composer.Z(-653649935);
                 // Arrays.copyOf builds the one-element array that getString receives as format
                 // arguments.
-                Object[] formatArgs = {((o1_2) item.itemCount).g()};
+                Object[] formatArgs = {((o1_2) item.fileCount).g()};
                 Resources resources = (Resources) composer.j(AndroidCompositionLocals_androidKt.c);
                 detail = resources.getString(2131558467, Arrays.copyOf(formatArgs, 1));
                 composer.p(false);
             } else {
                 composer.Z(-653644151);
                 composer.p(false);
-                detail = (String) item.sizeText.getValue();
+                detail = (String) item.fileSize.getValue();
             }
             // File subtitles read "modified | detail", e.g. "A | B" for modified "A" and detail
-            // "B". Directories get a fixed string resource instead.
+            // "B". The parent row gets a fixed string resource instead.
             subtitle = modified + " | " + detail;
             composer.p(false);
         }
-        // grid holds only when viewMode.g() is exactly 1; any other value selects the list layout.
-        boolean grid = itemMovementState.viewMode.g() == 1;
+        // grid holds only when the view mode is exactly 1; any other value selects the list layout.
+        boolean grid = itemMovementState.selectedCount.g() == 1;
         boolean pointerDepsChanged = composer.h(itemMovementState) | composer.f(item);
         Object pointerHandler = composer.N();
         b1.h_2 empty = b1.o_2.a;
         if (pointerDepsChanged || pointerHandler == empty) {
             // The pointer handler captures both itemMovementState and item, so it is rebuilt when
             // either test fires.
-            pointerHandler = new m_2(itemMovementState, 14, item);
+            pointerHandler = new DispatchLambda(itemMovementState, 14, item);
             composer.k0(pointerHandler);
         }
         p9.l_2 onItemPointerEvent = (p9.l_2) pointerHandler;

@@ -42,7 +42,7 @@ public final class ItemActionHandler implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming Integer is only checked for null. The mask passed on is always
         // StateFactory.changedFlags(1).
-        FolderWidgets.ExpandableSection(this.modifier, this.fileSystem, this.state, this.selectionPolicy, this.onAction, this.onSelect, composer, StateFactory.changedFlags(1));
+        FolderWidgets.ExpandableSection((p1.r_2) this.modifier, this.fileSystem, this.state, this.selectionPolicy, this.onAction, this.onSelect, composer, StateFactory.changedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -13,5 +13,7 @@ public final class CrashActivityAction implements p9.a_2 {
     }
 
     @Override
-    public final native Object invoke();
+    public final Object invoke() {
+        return kind == 0 ? CrashActivity.closeActivityAction(activity) : CrashActivity.restartAppAction(activity);
+    }
 }

@@ -20,14 +20,27 @@ final class CrashActivityKt$CrashScreen$1$1 extends h9.j implements p_2 {
         this.$isVisible$delegate = isVisibleDelegate;
     }
 
-    public final native Object invoke(v_2 scope, f9.d_2 completion);
+    public final Object invoke(v_2 scope, f9.d_2 completion) {
+        return ((CrashActivityKt$CrashScreen$1$1) create(scope, completion)).invokeSuspend(b9.l_2.a);
+    }
 
     @Override
-    public native Object invoke(Object scope, Object completion);
+    public Object invoke(Object scope, Object completion) {
+        return invoke((v_2) scope, (f9.d_2) completion);
+    }
 
     @Override
-    public final native f9.d_2 create(Object value, f9.d_2 completion);
+    public final f9.d_2 create(Object value, f9.d_2 completion) {
+        return new CrashActivityKt$CrashScreen$1$1($isVisible$delegate, completion);
+    }
 
     @Override
-    public final native Object invokeSuspend(Object result);
+    public final Object invokeSuspend(Object result) {
+        if (label != 0) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+        CrashActivityKt.access$CrashScreen$lambda$2($isVisible$delegate, true);
+        return b9.l_2.a;
+    }
 }

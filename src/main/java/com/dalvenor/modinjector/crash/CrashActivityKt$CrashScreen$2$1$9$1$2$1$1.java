@@ -2,6 +2,8 @@ package com.dalvenor.modinjector.crash;
 
 import aa.v_2;
 
+import android.content.ClipData;
+
 import p2.b1_2;
 
 import p9.p_2;
@@ -22,14 +24,37 @@ final class CrashActivityKt$CrashScreen$2$1$9$1$2$1$1 extends h9.j implements p_
         this.$fullReport = fullReport;
     }
 
-    public final native Object invoke(v_2 scope, f9.d_2 completion);
+    public final Object invoke(v_2 scope, f9.d_2 completion) {
+        return ((CrashActivityKt$CrashScreen$2$1$9$1$2$1$1) create(scope, completion)).invokeSuspend(b9.l_2.a);
+    }
 
     @Override
-    public native Object invoke(Object scope, Object completion);
+    public Object invoke(Object scope, Object completion) {
+        return invoke((v_2) scope, (f9.d_2) completion);
+    }
 
     @Override
-    public final native f9.d_2 create(Object value, f9.d_2 completion);
+    public final f9.d_2 create(Object value, f9.d_2 completion) {
+        return new CrashActivityKt$CrashScreen$2$1$9$1$2$1$1($clipboard, $fullReport, completion);
+    }
 
     @Override
-    public final native Object invokeSuspend(Object result);
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                if ($clipboard.b(ClipData.newPlainText("Crash report", $fullReport), this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return b9.l_2.a;
+    }
 }

@@ -4,9 +4,11 @@ import aa.v_2;
 
 import app.core.g1_2;
 import app.core.h3_2;
-import app.core.p_2;
-import app.core.u_2;
-import app.core.w_2;
+import b1.p_2;
+import b1.u_2;
+import b1.w_2;
+
+import com.dalvenor.modinjector.R;
 
 import o5.m_2;
 import o5.o_2;
@@ -193,149 +195,459 @@ public final class CrashActivityKt {
      * Non-private twin of CrashScreen$lambda$2. It sets the same isVisibleState that every block
      * reads.
      */
-    public static final native void access$CrashScreen$lambda$2(g1_2 isVisibleState, boolean visible);
+    public static final void access$CrashScreen$lambda$2(g1_2 isVisibleState, boolean visible) {
+        CrashScreen$lambda$2(isVisibleState, visible);
+    }
 
-    private static final native k5.a_2 CrashScreen$lambda$10(o_2 compositionResult);
+    private static final k5.a_2 CrashScreen$lambda$10(o_2 compositionResult) {
+        return (k5.a_2) compositionResult.getValue();
+    }
 
-    private static final native float CrashScreen$lambda$11(m_2 animationState);
+    private static final float CrashScreen$lambda$11(m_2 animationState) {
+        return ((Number) animationState.getValue()).floatValue();
+    }
 
-    private static final native float ExpandableSection$lambda$0(h3_2 expandProgress);
+    private static final float ExpandableSection$lambda$0(h3_2 expandProgress) {
+        return ((Number) expandProgress.getValue()).floatValue();
+    }
 
     /**
      * Entry composable. It takes the four crash strings and three callbacks, the same values
      * CrashScreen$lambda$14 passes on recomposition.
      */
-    public static final native void CrashScreen(String crashInfo, String deviceInfo, String stackTrace,
-            String timestamp, p9.a_2 onClose, p9.a_2 onRestart, p9.l_2 onReport, p_2 composer, int changed);
+    public static final void CrashScreen(String crashInfo, String deviceInfo, String stackTrace,
+            String timestamp, p9.a_2 onClose, p9.a_2 onRestart, p9.l_2 onReport, p_2 composer, int changed) {
+        u_2 impl = (u_2) ((u_2) composer).b0(-1306529416);
+        if (impl.Q(changed & 1, true)) {
+            b1.h_2 empty = b1.o_2.a;
+            // The screen's states: visibility (turned on by the effect below) and the sections' flags.
+            Object visibleSlot = impl.N();
+            if (visibleSlot == empty) {
+                visibleSlot = w_2.x(Boolean.FALSE);
+                impl.k0(visibleSlot);
+            }
+            g1_2 isVisibleState = (g1_2) visibleSlot;
+            Object firstSlot = impl.N();
+            if (firstSlot == empty) {
+                firstSlot = w_2.x(Boolean.FALSE);
+                impl.k0(firstSlot);
+            }
+            g1_2 firstSectionExpanded = (g1_2) firstSlot;
+            Object secondSlot = impl.N();
+            if (secondSlot == empty) {
+                secondSlot = w_2.x(Boolean.FALSE);
+                impl.k0(secondSlot);
+            }
+            g1_2 secondSectionExpanded = (g1_2) secondSlot;
+            w_2.f(impl, b9.l_2.a, new CrashActivityKt$CrashScreen$1$1(isVisibleState, null));
+            o_2 compositionResult = o5.k_2.a("crash_animation.json", impl);
+            m_2 animationState = o5.k_2.b(CrashScreen$lambda$10(compositionResult), impl);
+            v_2 scope = impl.scope();
+            b1_2 clipboard = b1_2.a(impl);
+            String headerText = t4.j.s(impl, R.string.crash_title);
+            String secondSectionText = deviceInfo + "\nTime: " + timestamp;
+            String fullReport = "Crash report\nTime: " + timestamp + "\n\n" + crashInfo + "\n\n" + deviceInfo
+                    + "\n\nStack trace:\n" + stackTrace;
+            x0.w5_2.a(q1_2.b, null, 0L, 0L, 0.0F, 0.0F, null, j1.j.c(-1740712153,
+                    (p9.p_2) (content, contentChanged) -> CrashScreen$lambda$13(onClose, isVisibleState, animationState,
+                            compositionResult, headerText, crashInfo, stackTrace, firstSectionExpanded,
+                            secondSectionText, secondSectionExpanded, onReport, fullReport, scope, clipboard,
+                            onRestart, (p_2) content, (Integer) contentChanged), impl), impl, 12582918, 126);
+        } else {
+            impl.T();
+        }
+        app.core.c2_2 restartScope = impl.t();
+        if (restartScope != null) {
+            restartScope.d = (restarted, updateFlags) -> CrashScreen$lambda$14(crashInfo, deviceInfo, stackTrace,
+                    timestamp, onClose, onRestart, onReport, changed, (p_2) restarted, (Integer) updateFlags);
+        }
+    }
 
-    private static final native boolean CrashScreen$lambda$1(g1_2 isVisibleState);
+    private static final boolean CrashScreen$lambda$1(g1_2 isVisibleState) {
+        return (Boolean) isVisibleState.getValue();
+    }
 
-    private static final native void CrashScreen$lambda$2(g1_2 isVisibleState, boolean visible);
+    private static final void CrashScreen$lambda$2(g1_2 isVisibleState, boolean visible) {
+        isVisibleState.setValue(visible);
+    }
 
-    private static final native boolean CrashScreen$lambda$4(g1_2 state);
+    private static final boolean CrashScreen$lambda$4(g1_2 state) {
+        return (Boolean) state.getValue();
+    }
 
-    private static final native void CrashScreen$lambda$5(g1_2 state, boolean value);
+    private static final void CrashScreen$lambda$5(g1_2 state, boolean value) {
+        state.setValue(value);
+    }
 
-    private static final native boolean CrashScreen$lambda$7(g1_2 state);
+    private static final boolean CrashScreen$lambda$7(g1_2 state) {
+        return (Boolean) state.getValue();
+    }
 
-    private static final native void CrashScreen$lambda$8(g1_2 state, boolean value);
+    private static final void CrashScreen$lambda$8(g1_2 state, boolean value) {
+        state.setValue(value);
+    }
 
-    private static final native int CrashScreen$lambda$13$0$1$0(int width);
+    private static final int CrashScreen$lambda$13$0$1$0(int width) {
+        return -width / 2;
+    }
 
-    private static final native b9.l_2 CrashScreen$lambda$13$0$2(m_2 animationState, o_2 compositionResult,
-            String headerText, p.c0_2 visibilityScope, p_2 composer, int changed);
+    private static final b9.l_2 CrashScreen$lambda$13$0$2(m_2 animationState, o_2 compositionResult,
+            String headerText, p.c0_2 visibilityScope, p_2 composer, int changed) {
+        u_2 impl = (u_2) composer;
+        if (impl.Q(changed & 1, (changed & 17) != 16)) {
+            s_2 columnPolicy = q_2.a(y.h_2.c, p1.c_2.s, impl, 48);
+            int columnKey = Long.hashCode(impl.T);
+            j1.h_2 columnLocalMap = impl.l();
+            r_2 columnModifier = p1.a_2.c(impl, q1_2.c(p1.o_2.a, 1.0F));
+            impl.d0();
+            if (impl.S) {
+                impl.k(o2.f_2.b);
+            } else {
+                impl.n0();
+            }
+            w_2.D(impl, columnPolicy, o2.f_2.f);
+            w_2.D(impl, columnLocalMap, o2.f_2.e);
+            c0_2.j(columnKey, impl, o2.f_2.g, impl, o2.f_2.h);
+            w_2.D(impl, columnModifier, o2.f_2.d);
+            o5.k_2.c(CrashScreen$lambda$10(compositionResult), () -> CrashScreen$lambda$13$0$2$0$0$0(animationState),
+                    q1_2.i(p1.o_2.a, 120), impl);
+            y.b_2.f(impl, q1_2.d(p1.o_2.a, 16));
+            x0.w5_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, j1.j.c(-1523456390,
+                    (p9.p_2) (label, labelChanged) -> CrashScreen$lambda$13$0$2$0$1(headerText, (p_2) label,
+                            (Integer) labelChanged), impl), impl, 12582912, 127);
+            impl.p(true);
+        } else {
+            impl.T();
+        }
+        return b9.l_2.a;
+    }
 
-    private static final native float CrashScreen$lambda$13$0$2$0$0$0(m_2 animationState);
+    private static final float CrashScreen$lambda$13$0$2$0$0$0(m_2 animationState) {
+        return CrashScreen$lambda$11(animationState);
+    }
 
-    private static final native int CrashScreen$lambda$13$0$3$0(int width);
+    private static final int CrashScreen$lambda$13$0$3$0(int width) {
+        return width / 2;
+    }
 
-    private static final native b9.l_2 CrashScreen$lambda$13$0$4(String messageText, p.c0_2 visibilityScope,
-            p_2 composer, int changed);
+    private static final b9.l_2 CrashScreen$lambda$13$0$4(String messageText, p.c0_2 visibilityScope,
+            p_2 composer, int changed) {
+        u_2 impl = (u_2) composer;
+        if (impl.Q(changed & 1, (changed & 17) != 16)) {
+            x0.s_2.c(q1_2.c(p1.o_2.a, 1.0F), null, null, null, j1.j.c(1129567214,
+                    (p9.q_2) (column, columnComposer, columnChanged) -> CrashScreen$lambda$13$0$4$0(messageText,
+                            (t_2) column, (p_2) columnComposer, (Integer) columnChanged), impl), impl, 196614, 14);
+        } else {
+            impl.T();
+        }
+        return b9.l_2.a;
+    }
 
-    private static final native b9.l_2 CrashScreen$lambda$13$0$4$0(String messageText, t_2 column, p_2 composer,
-            int changed);
+    private static final b9.l_2 CrashScreen$lambda$13$0$4$0(String messageText, t_2 column, p_2 composer,
+            int changed) {
+        u_2 impl = (u_2) composer;
+        if (impl.Q(changed & 1, (changed & 17) != 16)) {
+            x0.k6_2.b(messageText, y.b_2.u(p1.o_2.a, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    impl, 0, 0, 131068);
+        } else {
+            impl.T();
+        }
+        return b9.l_2.a;
+    }
 
-    private static final native b9.l_2 CrashScreen$lambda$13$0$5(String sectionText, g1_2 expandedState,
-            p.c0_2 visibilityScope, p_2 composer, int changed);
+    private static final b9.l_2 CrashScreen$lambda$13$0$5(String sectionText, g1_2 expandedState,
+            p.c0_2 visibilityScope, p_2 composer, int changed) {
+        u_2 impl = (u_2) composer;
+        if (impl.Q(changed & 1, (changed & 17) != 16)) {
+            ExpandableSection(t4.j.s(impl, R.string.crash_stack_trace), sectionText,
+                    CrashScreen$lambda$4(expandedState), () -> CrashScreen$lambda$13$0$5$0$0(expandedState), impl, 0);
+        } else {
+            impl.T();
+        }
+        return b9.l_2.a;
+    }
 
-    private static final native b9.l_2 CrashScreen$lambda$13$0$6(String sectionText, g1_2 expandedState,
-            p.c0_2 visibilityScope, p_2 composer, int changed);
+    private static final b9.l_2 CrashScreen$lambda$13$0$6(String sectionText, g1_2 expandedState,
+            p.c0_2 visibilityScope, p_2 composer, int changed) {
+        u_2 impl = (u_2) composer;
+        if (impl.Q(changed & 1, (changed & 17) != 16)) {
+            ExpandableSection(t4.j.s(impl, R.string.crash_device_info), sectionText,
+                    CrashScreen$lambda$7(expandedState), () -> CrashScreen$lambda$13$0$6$0$0(expandedState), impl, 0);
+        } else {
+            impl.T();
+        }
+        return b9.l_2.a;
+    }
 
-    private static final native int CrashScreen$lambda$13$0$7$0(int width);
+    private static final int CrashScreen$lambda$13$0$7$0(int width) {
+        return width / 2;
+    }
 
-    private static final native b9.l_2 CrashScreen$lambda$13$0$8(p9.l_2 onReport, String fullReport, v_2 scope,
-            b1_2 clipboard, p9.a_2 onRestart, p9.a_2 onClose, p.c0_2 visibilityScope, p_2 composer, int changed);
+    private static final b9.l_2 CrashScreen$lambda$13$0$8(p9.l_2 onReport, String fullReport, v_2 scope,
+            b1_2 clipboard, p9.a_2 onRestart, p9.a_2 onClose, p.c0_2 visibilityScope, p_2 composer, int changed) {
+        u_2 impl = (u_2) composer;
+        if (impl.Q(changed & 1, (changed & 17) != 16)) {
+            p1.r_2 fillWidth = q1_2.c(p1.o_2.a, 1.0F);
+            s_2 columnPolicy = q_2.a(y.h_2.c, p1.c_2.s, impl, 48);
+            int columnKey = Long.hashCode(impl.T);
+            j1.h_2 columnLocalMap = impl.l();
+            r_2 columnModifier = p1.a_2.c(impl, fillWidth);
+            impl.d0();
+            if (impl.S) {
+                impl.k(o2.f_2.b);
+            } else {
+                impl.n0();
+            }
+            w_2.D(impl, columnPolicy, o2.f_2.f);
+            w_2.D(impl, columnLocalMap, o2.f_2.e);
+            c0_2.j(columnKey, impl, o2.f_2.g, impl, o2.f_2.h);
+            w_2.D(impl, columnModifier, o2.f_2.d);
+            ComposableSingletons$CrashActivityKt singletons = ComposableSingletons$CrashActivityKt.INSTANCE;
+            x0.s_2.f(onRestart, fillWidth, true, null, null, null, null, singletons.getLambda$_724858071$app(), impl,
+                    805306416, 120);
+            y.b_2.f(impl, q1_2.d(p1.o_2.a, 8));
+            x0.s_2.m(() -> CrashScreen$lambda$13$0$8$0$0$0(onReport, fullReport), fillWidth, true, null, null, null,
+                    singletons.getLambda$_1286646517$app(), impl, 805306416, 56);
+            y.b_2.f(impl, q1_2.d(p1.o_2.a, 8));
+            x0.s_2.m(() -> CrashScreen$lambda$13$0$8$0$1$0(scope, clipboard, fullReport), fillWidth, true, null, null,
+                    null, singletons.getLambda$_1336868593$app(), impl, 805306416, 56);
+            y.b_2.f(impl, q1_2.d(p1.o_2.a, 8));
+            x0.s_2.m(onClose, fillWidth, true, null, null, null, singletons.getLambda$_1695803194$app(), impl,
+                    805306416, 56);
+            impl.p(true);
+        } else {
+            impl.T();
+        }
+        return b9.l_2.a;
+    }
 
-    private static final native b9.l_2 CrashScreen$lambda$13$0$8$0$0$0(p9.l_2 onReport, String fullReport);
+    private static final b9.l_2 CrashScreen$lambda$13$0$8$0$0$0(p9.l_2 onReport, String fullReport) {
+        onReport.invoke(fullReport);
+        return b9.l_2.a;
+    }
 
-    private static final native b9.l_2 CrashScreen$lambda$13$0$8$0$1$0(v_2 scope, b1_2 clipboard, String fullReport);
+    private static final b9.l_2 CrashScreen$lambda$13$0$8$0$1$0(v_2 scope, b1_2 clipboard, String fullReport) {
+        aa.y_2.t(scope, null, new CrashActivityKt$CrashScreen$2$1$9$1$2$1$1(clipboard, fullReport, null), 3);
+        return b9.l_2.a;
+    }
 
     /**
      * Recompose entry. The original changed flags come before composer, and updateFlags comes
      * last.
      */
-    private static final native b9.l_2 CrashScreen$lambda$14(String crashInfo, String deviceInfo, String stackTrace,
+    private static final b9.l_2 CrashScreen$lambda$14(String crashInfo, String deviceInfo, String stackTrace,
             String timestamp, p9.a_2 onClose, p9.a_2 onRestart, p9.l_2 onReport, int changed, p_2 composer,
-            int updateFlags);
+            int updateFlags) {
+        CrashScreen(crashInfo, deviceInfo, stackTrace, timestamp, onClose, onRestart, onReport, composer,
+                w_2.G(changed | 1));
+        return b9.l_2.a;
+    }
 
     /**
      * A section card with a title, body text, expanded flag and toggle callback. expandProgress is
      * passed to the header and to the card body.
      */
-    public static final native void ExpandableSection(String title, String content, boolean expanded,
-            p9.a_2 onToggle, p_2 composer, int changed);
+    public static final void ExpandableSection(String title, String content, boolean expanded,
+            p9.a_2 onToggle, p_2 composer, int changed) {
+        u_2 impl = (u_2) ((u_2) composer).b0(-1953650519);
+        if (impl.Q(changed & 1, true)) {
+            h3_2 expandProgress = q.e_2.b(expanded ? 1.0F : 0.0F, q.d_2.r(300, 0, null, 6), "expandProgress", impl,
+                    3072, 20);
+            x0.s_2.c(q1_2.c(p1.o_2.a, 1.0F), null, null, null, j1.j.c(-461530846,
+                    (p9.q_2) (column, columnComposer, columnChanged) -> ExpandableSection$lambda$1(onToggle, expanded,
+                            title, expandProgress, content, (t_2) column, (p_2) columnComposer,
+                            (Integer) columnChanged), impl), impl, 196614, 14);
+        } else {
+            impl.T();
+        }
+        app.core.c2_2 restartScope = impl.t();
+        if (restartScope != null) {
+            restartScope.d = (restarted, updateFlags) -> ExpandableSection$lambda$2(title, content, expanded, onToggle,
+                    changed, (p_2) restarted, (Integer) updateFlags);
+        }
+    }
 
-    private static final native b9.l_2 ExpandableSection$lambda$1(p9.a_2 onToggle, boolean expanded, String title,
-            h3_2 expandProgress, String content, t_2 column, p_2 composer, int changed);
+    private static final b9.l_2 ExpandableSection$lambda$1(p9.a_2 onToggle, boolean expanded, String title,
+            h3_2 expandProgress, String content, t_2 column, p_2 composer, int changed) {
+        u_2 impl = (u_2) composer;
+        if (impl.Q(changed & 1, (changed & 17) != 16)) {
+            // The title row toggles the body.
+            x0.w5_2.c(onToggle, q1_2.c(p1.o_2.a, 1.0F), true, null, 0L, 0L, 0.0F, 0.0F, null, null,
+                    j1.j.c(1817347150, new SectionToggleLambda(title, expanded, expandProgress), impl), impl, 48, 1016);
+            p.b0_2.c(expanded, null, null, null, null, j1.j.c(-298417377,
+                    (p9.q_2) (body, bodyComposer, bodyChanged) -> ExpandableSection$lambda$1$0$1(content, (p.c0_2) body,
+                            (p_2) bodyComposer, (Integer) bodyChanged), impl), impl, 1572864, 30);
+        } else {
+            impl.T();
+        }
+        return b9.l_2.a;
+    }
 
-    private static final native b9.l_2 ExpandableSection$lambda$1$0$1(String content, p.c0_2 visibilityScope,
-            p_2 composer, int changed);
+    private static final b9.l_2 ExpandableSection$lambda$1$0$1(String content, p.c0_2 visibilityScope,
+            p_2 composer, int changed) {
+        u_2 impl = (u_2) composer;
+        if (impl.Q(changed & 1, (changed & 17) != 16)) {
+            x0.k6_2.b(content, y.b_2.u(p1.o_2.a, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                    0, 0, 131068);
+        } else {
+            impl.T();
+        }
+        return b9.l_2.a;
+    }
 
-    private static final native b9.l_2 ExpandableSection$lambda$2(String title, String content, boolean expanded,
-            p9.a_2 onToggle, int changed, p_2 composer, int updateFlags);
+    private static final b9.l_2 ExpandableSection$lambda$2(String title, String content, boolean expanded,
+            p9.a_2 onToggle, int changed, p_2 composer, int updateFlags) {
+        ExpandableSection(title, content, expanded, onToggle, composer, w_2.G(changed | 1));
+        return b9.l_2.a;
+    }
 
-    private static final native b9.l_2 CrashScreen$lambda$13$0$2$0$1(String headerText, p_2 composer, int changed);
+    private static final b9.l_2 CrashScreen$lambda$13$0$2$0$1(String headerText, p_2 composer, int changed) {
+        u_2 impl = (u_2) composer;
+        if (impl.Q(changed & 1, (changed & 3) != 2)) {
+            x0.k6_2.b(headerText, y.b_2.u(p1.o_2.a, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                    0, 0, 131068);
+        } else {
+            impl.T();
+        }
+        return b9.l_2.a;
+    }
 
-    private static final native b9.l_2 CrashScreen$lambda$13$0$5$0$0(g1_2 expandedState);
+    private static final b9.l_2 CrashScreen$lambda$13$0$5$0$0(g1_2 expandedState) {
+        CrashScreen$lambda$5(expandedState, !CrashScreen$lambda$4(expandedState));
+        return b9.l_2.a;
+    }
 
-    private static final native b9.l_2 CrashScreen$lambda$13$0$6$0$0(g1_2 expandedState);
+    private static final b9.l_2 CrashScreen$lambda$13$0$6$0$0(g1_2 expandedState) {
+        CrashScreen$lambda$8(expandedState, !CrashScreen$lambda$7(expandedState));
+        return b9.l_2.a;
+    }
 
-    private static final native b9.l_2 ExpandableSection$lambda$1$0$0(String title, boolean expanded,
-            h3_2 expandProgress, p_2 composer, int changed);
+    private static final b9.l_2 ExpandableSection$lambda$1$0$0(String title, boolean expanded,
+            h3_2 expandProgress, p_2 composer, int changed) {
+        u_2 impl = (u_2) composer;
+        if (impl.Q(changed & 1, (changed & 3) != 2)) {
+            m1_2 rowPolicy = l1_2.a(y.h_2.b, p1.c_2.o, impl, 6);
+            int rowKey = Long.hashCode(impl.T);
+            j1.h_2 rowLocalMap = impl.l();
+            r_2 rowModifier = p1.a_2.c(impl, y.b_2.u(q1_2.c(p1.o_2.a, 1.0F), 16));
+            impl.d0();
+            if (impl.S) {
+                impl.k(o2.f_2.b);
+            } else {
+                impl.n0();
+            }
+            w_2.D(impl, rowPolicy, o2.f_2.f);
+            w_2.D(impl, rowLocalMap, o2.f_2.e);
+            c0_2.j(rowKey, impl, o2.f_2.g, impl, o2.f_2.h);
+            w_2.D(impl, rowModifier, o2.f_2.d);
+            x0.k6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070);
+            // The arrow turns half round as the section opens.
+            x0.v1_2.b(u0.d_2.b(), null, t1.g_2.g(p1.o_2.a, 180 * ExpandableSection$lambda$0(expandProgress)), 0L, impl,
+                    48, 8);
+            impl.p(true);
+        } else {
+            impl.T();
+        }
+        return b9.l_2.a;
+    }
 
     /**
      * The public methods from here on repeat the parameter lists of the private lambdas above. For
      * example, copyReport matches CrashScreen$lambda$13$0$8$0$1$0, and sendReport matches
      * CrashScreen$lambda$13$0$8$0$0$0.
      */
-    public static native float animationProgress(m_2 animationState);
+    public static float animationProgress(m_2 animationState) {
+        return CrashScreen$lambda$13$0$2$0$0$0(animationState);
+    }
 
-    public static native int headerSlideOffset(int width);
+    public static int headerSlideOffset(int width) {
+        return CrashScreen$lambda$13$0$1$0(width);
+    }
 
-    public static native b9.l_2 firstSectionContent(String sectionText, g1_2 expandedState, p.c0_2 visibilityScope,
-            p_2 composer, int changed);
+    public static b9.l_2 firstSectionContent(String sectionText, g1_2 expandedState, p.c0_2 visibilityScope,
+            p_2 composer, int changed) {
+        return CrashScreen$lambda$13$0$5(sectionText, expandedState, visibilityScope, composer, changed);
+    }
 
-    public static native b9.l_2 messageContent(String messageText, p.c0_2 visibilityScope, p_2 composer,
-            int changed);
+    public static b9.l_2 messageContent(String messageText, p.c0_2 visibilityScope, p_2 composer,
+            int changed) {
+        return CrashScreen$lambda$13$0$4(messageText, visibilityScope, composer, changed);
+    }
 
-    public static native b9.l_2 sectionHeaderContent(String title, boolean expanded, h3_2 expandProgress,
-            p_2 composer, int changed);
+    public static b9.l_2 sectionHeaderContent(String title, boolean expanded, h3_2 expandProgress,
+            p_2 composer, int changed) {
+        return ExpandableSection$lambda$1$0$0(title, expanded, expandProgress, composer, changed);
+    }
 
-    public static native b9.l_2 toggleFirstSection(g1_2 expandedState);
+    public static b9.l_2 toggleFirstSection(g1_2 expandedState) {
+        return CrashScreen$lambda$13$0$5$0$0(expandedState);
+    }
 
-    public static native b9.l_2 headerContent(m_2 animationState, o_2 compositionResult, String headerText,
-            p.c0_2 visibilityScope, p_2 composer, int changed);
+    public static b9.l_2 headerContent(m_2 animationState, o_2 compositionResult, String headerText,
+            p.c0_2 visibilityScope, p_2 composer, int changed) {
+        return CrashScreen$lambda$13$0$2(animationState, compositionResult, headerText, visibilityScope, composer,
+                changed);
+    }
 
-    public static native b9.l_2 copyReport(v_2 scope, b1_2 clipboard, String fullReport);
+    public static b9.l_2 copyReport(v_2 scope, b1_2 clipboard, String fullReport) {
+        return CrashScreen$lambda$13$0$8$0$1$0(scope, clipboard, fullReport);
+    }
 
-    public static native b9.l_2 sendReport(p9.l_2 onReport, String fullReport);
+    public static b9.l_2 sendReport(p9.l_2 onReport, String fullReport) {
+        return CrashScreen$lambda$13$0$8$0$0$0(onReport, fullReport);
+    }
 
-    public static native b9.l_2 sectionBodyContent(String content, p.c0_2 visibilityScope, p_2 composer,
-            int changed);
+    public static b9.l_2 sectionBodyContent(String content, p.c0_2 visibilityScope, p_2 composer,
+            int changed) {
+        return ExpandableSection$lambda$1$0$1(content, visibilityScope, composer, changed);
+    }
 
-    public static native int messageSlideOffset(int width);
+    public static int messageSlideOffset(int width) {
+        return CrashScreen$lambda$13$0$3$0(width);
+    }
 
-    public static native b9.l_2 toggleSecondSection(g1_2 expandedState);
+    public static b9.l_2 toggleSecondSection(g1_2 expandedState) {
+        return CrashScreen$lambda$13$0$6$0$0(expandedState);
+    }
 
-    public static native int actionsSlideOffset(int width);
+    public static int actionsSlideOffset(int width) {
+        return CrashScreen$lambda$13$0$7$0(width);
+    }
 
-    public static native b9.l_2 expandableSectionCard(p9.a_2 onToggle, boolean expanded, String title,
-            h3_2 expandProgress, String content, t_2 column, p_2 composer, int changed);
+    public static b9.l_2 expandableSectionCard(p9.a_2 onToggle, boolean expanded, String title,
+            h3_2 expandProgress, String content, t_2 column, p_2 composer, int changed) {
+        return ExpandableSection$lambda$1(onToggle, expanded, title, expandProgress, content, column, composer,
+                changed);
+    }
 
-    public static native b9.l_2 crashScreenRecompose(String crashInfo, String deviceInfo, String stackTrace,
+    public static b9.l_2 crashScreenRecompose(String crashInfo, String deviceInfo, String stackTrace,
             String timestamp, p9.a_2 onClose, p9.a_2 onRestart, p9.l_2 onReport, int changed, p_2 composer,
-            int updateFlags);
+            int updateFlags) {
+        return CrashScreen$lambda$14(crashInfo, deviceInfo, stackTrace, timestamp, onClose, onRestart, onReport,
+                changed, composer, updateFlags);
+    }
 
-    public static native b9.l_2 messageColumn(String messageText, t_2 column, p_2 composer, int changed);
+    public static b9.l_2 messageColumn(String messageText, t_2 column, p_2 composer, int changed) {
+        return CrashScreen$lambda$13$0$4$0(messageText, column, composer, changed);
+    }
 
-    public static native b9.l_2 secondSectionContent(String sectionText, g1_2 expandedState,
-            p.c0_2 visibilityScope, p_2 composer, int changed);
+    public static b9.l_2 secondSectionContent(String sectionText, g1_2 expandedState,
+            p.c0_2 visibilityScope, p_2 composer, int changed) {
+        return CrashScreen$lambda$13$0$6(sectionText, expandedState, visibilityScope, composer, changed);
+    }
 
-    public static native b9.l_2 headerLabel(String headerText, p_2 composer, int changed);
+    public static b9.l_2 headerLabel(String headerText, p_2 composer, int changed) {
+        return CrashScreen$lambda$13$0$2$0$1(headerText, composer, changed);
+    }
 
-    public static native b9.l_2 actionButtons(p9.l_2 onReport, String fullReport, v_2 scope, b1_2 clipboard,
-            p9.a_2 onRestart, p9.a_2 onClose, p.c0_2 visibilityScope, p_2 composer, int changed);
+    public static b9.l_2 actionButtons(p9.l_2 onReport, String fullReport, v_2 scope, b1_2 clipboard,
+            p9.a_2 onRestart, p9.a_2 onClose, p.c0_2 visibilityScope, p_2 composer, int changed) {
+        return CrashScreen$lambda$13$0$8(onReport, fullReport, scope, clipboard, onRestart, onClose, visibilityScope,
+                composer, changed);
+    }
 
-    public static native b9.l_2 expandableSectionRecompose(String title, String content, boolean expanded,
-            p9.a_2 onToggle, int changed, p_2 composer, int updateFlags);
+    public static b9.l_2 expandableSectionRecompose(String title, String content, boolean expanded,
+            p9.a_2 onToggle, int changed, p_2 composer, int updateFlags) {
+        return ExpandableSection$lambda$2(title, content, expanded, onToggle, changed, composer, updateFlags);
+    }
 }

@@ -1,6 +1,16 @@
 package com.dalvenor.modinjector.crash;
 
 import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * Uncaught-exception handler kept as one shared instance. The EXTRA_ keys match one-to-one the
@@ -21,9 +31,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     private Application application;
     private Thread.UncaughtExceptionHandler defaultHandler;
 
-    public static final native CrashHandler access$getInstance$cp();
+    public static final CrashHandler access$getInstance$cp() {
+        return instance;
+    }
 
-    public static final native void access$setInstance$cp(CrashHandler crashHandler);
+    public static final void access$setInstance$cp(CrashHandler crashHandler) {
+        instance = crashHandler;
+    }
 
     /**
      * The marker argument is ignored. This only delegates to the private constructor.
@@ -35,16 +49,53 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     private CrashHandler() {
     }
 
-    public final native void init(Application application);
+    public final void init(Application application) {
+        this.application = application;
+        Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+        // A second init (a new Application in the same process) must not chain to itself.
+        if (current != this) {
+            defaultHandler = current;
+        }
+        Thread.setDefaultUncaughtExceptionHandler(this);
+    }
 
     @Override
-    public native void uncaughtException(Thread thread, Throwable throwable);
+    public void uncaughtException(Thread thread, Throwable throwable) {
+        Intent intent = new Intent(application, CrashActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.putExtra(EXTRA_CRASH_INFO, buildCrashInfo(throwable, thread));
+        intent.putExtra(EXTRA_DEVICE_INFO, getDeviceInfo());
+        intent.putExtra(EXTRA_STACK_TRACE, getStackTraceString(throwable));
+        intent.putExtra(EXTRA_TIMESTAMP,
+                new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()));
+        application.startActivity(intent);
+        if (defaultHandler != null) {
+            defaultHandler.uncaughtException(thread, throwable);
+        }
+    }
 
-    private final native String buildCrashInfo(Throwable throwable, Thread thread);
+    private final String buildCrashInfo(Throwable throwable, Thread thread) {
+        return "Exception: " + throwable.getClass().getName() + "\nMessage: " + throwable.getMessage()
+                + "\nThread: " + thread.getName();
+    }
 
-    private final native String getDeviceInfo();
+    private final String getDeviceInfo() {
+        String app = application.getPackageName();
+        try {
+            PackageInfo info = application.getPackageManager().getPackageInfo(app, 0);
+            app = app + " " + info.versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            // The app's own package is always installed; its name alone then stands.
+        }
+        return "Manufacturer: " + Build.MANUFACTURER + "\nModel: " + Build.MODEL + "\nAndroid: "
+                + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")\nApp: " + app;
+    }
 
-    private final native String getStackTraceString(Throwable throwable);
+    private final String getStackTraceString(Throwable throwable) {
+        StringWriter out = new StringWriter();
+        throwable.printStackTrace(new PrintWriter(out));
+        return out.toString();
+    }
 
     public static final class Companion {
         public Companion(q9.f_2 marker) {
@@ -54,6 +105,18 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         private Companion() {
         }
 
-        public final native CrashHandler getInstance();
+        public final CrashHandler getInstance() {
+            CrashHandler handler = CrashHandler.access$getInstance$cp();
+            if (handler == null) {
+                synchronized (this) {
+                    handler = CrashHandler.access$getInstance$cp();
+                    if (handler == null) {
+                        handler = new CrashHandler((q9.f_2) null);
+                        CrashHandler.access$setInstance$cp(handler);
+                    }
+                }
+            }
+            return handler;
+        }
     }
 }

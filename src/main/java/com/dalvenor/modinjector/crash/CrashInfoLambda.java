@@ -25,5 +25,12 @@ public final class CrashInfoLambda implements p_2 {
     }
 
     @Override
-    public final native Object invoke(Object composer, Object changed);
+    public final Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            return CrashActivity.crashContentWithInfo(crashInfo, deviceInfo, stackTrace, timestamp, activity,
+                    (b1.p_2) composer, (Integer) changed);
+        }
+        return CrashActivity.crashContentWithReport(crashInfo, deviceInfo, stackTrace, timestamp, activity,
+                (b1.p_2) composer, (Integer) changed);
+    }
 }

@@ -64,5 +64,13 @@ public final class InjectorActionLambda implements q_2 {
     }
 
     @Override
-    public final native Object a(Object obj, Object obj2, Object obj3);
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        // Kinds 1 and 3 belong to screens that are not in the first commit.
+        if (kind == 0) {
+            return CrashActivityKt.actionButtons((p9.l_2) viewModel, (String) onSelect, (aa.v_2) sourceMode,
+                    (p2.b1_2) state, (p9.a_2) onDismiss, (p9.a_2) onConfirm, (p.c0_2) obj, (b1.p_2) obj2,
+                    (Integer) obj3);
+        }
+        return b9.l_2.a;
+    }
 }

@@ -38,5 +38,12 @@ public final class SectionToggleLambda implements p_2 {
     }
 
     @Override
-    public final native Object invoke(Object obj, Object obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        // Kinds 1 and 2 belong to screens that are not in the first commit.
+        if (kind == 0) {
+            return CrashActivityKt.sectionHeaderContent((String) label, expanded, (h3_2) content, (b1.p_2) obj,
+                    (Integer) obj2);
+        }
+        return b9.l_2.a;
+    }
 }

@@ -15,5 +15,11 @@ public final class TextItemLambda implements q_2 {
     }
 
     @Override
-    public final native Object a(Object obj, Object obj2, Object obj3);
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        // Kinds other than 2 belong to screens that are not in the first commit.
+        if (kind == 2) {
+            return CrashActivityKt.messageContent(text, (p.c0_2) obj, (b1.p_2) obj2, (Integer) obj3);
+        }
+        return b9.l_2.a;
+    }
 }

@@ -18,6 +18,13 @@ public final class ScreenCountSupplier implements a_2 {
 		this.secondary = secondary;
 	}
 
+	/**
+	 * Closes the menu (items) and opens the sort dialog (secondary).
+	 */
 	@Override
-	public final native Object invoke();
+	public final Object invoke() {
+		items.setValue(false);
+		secondary.setValue(true);
+		return b9.l_2.a;
+	}
 }

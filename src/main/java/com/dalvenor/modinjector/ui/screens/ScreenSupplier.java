@@ -4,7 +4,7 @@ import app.core.g1_2;
 
 import p9.a_2;
 
-public final class ScreenSupplier implements a_2 {
+public final class ScreenSupplier implements functions.Lambda0 {
 	public final int count;
 	public final g1_2 items;
 
@@ -16,6 +16,13 @@ public final class ScreenSupplier implements a_2 {
 		this.items = items;
 	}
 
+	/**
+	 * Counts 6 and 9 switch the flag on (open the menu, the new-folder dialog or the search; reset
+	 * the search); 4, 5 and 7 switch it off (close the sort or name dialog, or the menu).
+	 */
 	@Override
-	public final native Object invoke();
+	public final Object invoke() {
+		items.setValue(count == 6 || count == 9);
+		return b9.l_2.a;
+	}
 }

@@ -1,0 +1,7 @@
+package app.browser;
+
+/**
+ * The sort settings as the toolbar's restart passes them (SortSettings is the value).
+ */
+public interface ScreenState extends ToolbarItem {
+}

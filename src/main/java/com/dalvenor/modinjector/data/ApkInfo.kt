@@ -1,0 +1,3 @@
+package com.dalvenor.modinjector.data
+
+class ApkInfo

@@ -1,0 +1,5 @@
+package com.dalvenor.modinjector.data
+
+enum class ImguiType {
+    NATIVE
+}

@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * What an app.browser.ItemMatcher tests: an entry a folder lists (app.files.FileEntry).
+ */
+public abstract class ItemKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a suspending action without arguments.
+package actions
+
+fun interface SuspendAction {
+    suspend fun invoke()
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's parsed font-family resource entry.
+package app.fontres;
+
+public class FontFamilyEntry {
+}

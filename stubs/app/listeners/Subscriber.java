@@ -1,0 +1,5 @@
+// Stand-in for a subscriber kept in a keyed list.
+package app.listeners;
+
+public class Subscriber {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a draw-parameter type (mode) of Compose's draw scope.
+package app.units;
+
+public class Mode {
+}

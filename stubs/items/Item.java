@@ -1,0 +1,5 @@
+// Stand-in for an item of a line table.
+package items;
+
+public class Item {
+}

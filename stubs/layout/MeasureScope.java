@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's MeasureScope (nothing is measured).
+package layout;
+
+public interface MeasureScope {
+}

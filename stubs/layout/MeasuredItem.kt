@@ -1,0 +1,4 @@
+// Stand-in for a measured lazy-layout item.
+package layout
+
+class MeasuredItem

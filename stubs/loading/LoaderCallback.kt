@@ -1,0 +1,4 @@
+// Stand-in for emoji2's MetadataRepoLoaderCallback.
+package loading
+
+interface LoaderCallback

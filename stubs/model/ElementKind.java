@@ -1,0 +1,6 @@
+// Stand-in for the kind of a model node.
+package model;
+
+public enum ElementKind {
+    FORMATS
+}

@@ -1,0 +1,4 @@
+// Stand-in name: Compose's AnimationSpec, as the decompiled code calls it.
+package q
+
+interface j<T>

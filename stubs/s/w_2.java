@@ -1,0 +1,12 @@
+// Stand-in for Compose's BorderStroke: width and colour.
+package s;
+
+public final class w_2 {
+    public final float width;
+    public final long color;
+
+    public w_2(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
+}

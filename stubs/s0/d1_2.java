@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextSelectionColors.
+package s0;
+
+public final class d1_2 {
+}

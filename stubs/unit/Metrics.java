@@ -1,0 +1,5 @@
+// Stand-in for Compose unit's Density.
+package unit;
+
+public class Metrics {
+}

@@ -1,0 +1,5 @@
+// Stand-in name: material3's CheckboxColors, as the decompiled code calls it.
+package x0;
+
+public interface i0_2 {
+}

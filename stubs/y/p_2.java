@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal (nothing is laid out).
+package y;
+
+public final class p_2 {
+}
