@@ -1,8 +1,9 @@
 // Stand-in for Jetpack Compose's ComposerImpl, under the name the decompiled code gives it. It draws
 // nothing. It runs the composable code it is handed from the root each time state changes,
-// keeping remembered values by group path and call order, runs effects, and keeps what a screen
-// would show (texts, icons, fields and clickable elements with their labels and actions) in
-// `shown`, where a run can read and click them.
+// keeping remembered values by group path and call order (forgotten, and their effects cancelled,
+// once the group leaves the composition), runs effects, and keeps what a screen would show (texts,
+// icons, fields and clickable elements with their labels and actions) in `shown`, where a run can
+// read and click them.
 package b1;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ import android.os.Looper;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
@@ -80,6 +82,8 @@ public class u_2 implements p_2 {
     public boolean S = true;
     public long T;
     final HashMap<String, Object> slots = new HashMap<>();
+    /** The slots this pass has visited; the others belong to groups that left the composition. */
+    final HashSet<String> used = new HashSet<>();
     final ArrayDeque<Frame> stack = new ArrayDeque<>();
     final Handler handler = new Handler(Looper.getMainLooper());
     final aa.v_2 scope = aa.v_2.of(CoroutineScopeKt.CoroutineScope(
@@ -132,8 +136,10 @@ public class u_2 implements p_2 {
         shown.clear();
         stack.clear();
         stack.push(new Frame("", false));
+        used.clear();
         try {
             root.invoke(this, 0);
+            forget();
         } finally {
             composing = false;
             current = outer;
@@ -296,7 +302,22 @@ public class u_2 implements p_2 {
     Object next() {
         Frame frame = stack.peek();
         lastSlot = frame.path + "#" + frame.slot++;
+        used.add(lastSlot);
         return slots.containsKey(lastSlot) ? slots.get(lastSlot) : o_2.a;
+    }
+
+    /** Forgets what groups that left the composition remembered, cancelling their effects. */
+    void forget() {
+        slots.entrySet().removeIf(slot -> {
+            Object value = slot.getValue();
+            if (used.contains(slot.getKey())) {
+                return false;
+            }
+            if (value instanceof Effect && ((Effect) value).handle instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) ((Effect) value).handle).cancel((java.util.concurrent.CancellationException) null);
+            }
+            return true;
+        });
     }
 
     /** rememberedValue */

@@ -16,6 +16,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +46,12 @@ public class AppStartTest {
                 "android.permission.READ_MEDIA_VIDEO");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Looper looper = Looper.getMainLooper();
+        // The screen's jobs (the IO job that fills in the rows' size, count and date too) finish first.
+        Job jobs = JobKt.getJob(main.composer.scope().getCoroutineContext());
+        for (int i = 0; i < 500 && jobs.getChildren().iterator().hasNext(); i++) {
+            shadowOf(looper).idle();
+            Thread.sleep(10);
+        }
         shadowOf(looper).idle();
         String screen = main.composer.screen();
         System.out.println("---- " + app.getString(R.string.app_name) + "\n" + screen);
