@@ -4,9 +4,4 @@ package b1;
 public final class h_2 {
     h_2() {
     }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

@@ -28,8 +28,6 @@ public class u_2 implements p_2 {
         public String label;
         public final Object onClick;
         public Object onLongClick;
-        /** The value a one-argument onClick is given (a toggle's next state, say). */
-        public Object arg;
         final u_2 host;
 
         Shown(u_2 host, String kind, String label, Object onClick) {
@@ -40,11 +38,11 @@ public class u_2 implements p_2 {
         }
 
         public void click() {
-            host.run(onClick, arg);
+            host.run(onClick, null);
         }
 
         public void longClick() {
-            host.run(onLongClick, arg);
+            host.run(onLongClick, null);
         }
 
         /** Types into a field: its onValueChange gets the text. */
@@ -63,7 +61,6 @@ public class u_2 implements p_2 {
         final boolean node;
         int slot;
         final HashMap<Object, Integer> seen = new HashMap<>();
-        HashMap<Object, Object> provided;
         Shown clickable;
 
         Frame(String path, boolean node) {
@@ -175,16 +172,10 @@ public class u_2 implements p_2 {
     }
 
     void run(Object action, Object arg) {
-        if (action instanceof p9.a_2) {
-            ((p9.a_2) action).invoke();
-        } else if (action instanceof p9.l_2) {
-            ((p9.l_2) action).invoke(arg);
-        } else if (action instanceof kotlin.jvm.functions.Function0) {
+        if (action instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) action).invoke();
         } else if (action instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) action).invoke(arg);
-        } else if (action instanceof Runnable) {
-            ((Runnable) action).run();
         }
         if (dirty) {
             recompose();
@@ -247,19 +238,13 @@ public class u_2 implements p_2 {
     public interface Clickable {
         Object onClick();
 
-        default Object onLongClick() {
-            return null;
-        }
-
-        default String label() {
-            return "";
-        }
+        Object onLongClick();
     }
 
     void clickableNode(Clickable element) {
         Frame frame = stack.peek();
         if (frame.clickable == null) {
-            Shown item = show("click", element.label(), element.onClick());
+            Shown item = show("click", "", element.onClick());
             item.onLongClick = element.onLongClick();
             frame.clickable = item;
         }
@@ -436,23 +421,9 @@ public class u_2 implements p_2 {
         return new j1.h_2();
     }
 
-    /** consume: the value provided nearest above, or the local's default. */
+    /** consume: the local's value (nothing here provides other values than the defaults). */
     public Object j(Object local) {
-        for (Frame frame : stack) {
-            if (frame.provided != null && frame.provided.containsKey(local)) {
-                return frame.provided.get(local);
-            }
-        }
         return local instanceof app.core.i3 ? ((app.core.i3) local).defaultValue() : null;
-    }
-
-    /** Provides a local's value to the group now open and all inside it. */
-    public void provide(Object local, Object value) {
-        Frame frame = stack.peek();
-        if (frame.provided == null) {
-            frame.provided = new HashMap<>();
-        }
-        frame.provided.put(local, value);
     }
 
     // ---- effects
@@ -479,15 +450,13 @@ public class u_2 implements p_2 {
         slots.put(lastSlot, new Effect(key, aa.y_2.t(scope, null, block, 0)));
     }
 
-    /** DisposableEffect: the effect runs once a key, given the scope argument. */
-    public Object disposable(Object key, p9.l_2 effect, Object effectScope) {
+    /** DisposableEffect: the effect runs once a key. */
+    public void disposable(Object key, p9.l_2 effect) {
         Object old = next();
         if (old instanceof Effect && Objects.equals(((Effect) old).key, key)) {
-            return ((Effect) old).handle;
+            return;
         }
         String slot = lastSlot;
-        Object result = effect.invoke(effectScope);
-        slots.put(slot, new Effect(key, result));
-        return result;
+        slots.put(slot, new Effect(key, effect.invoke(null)));
     }
 }

@@ -55,11 +55,11 @@ public final class w_2 {
 
     /** DisposableEffect(key1, key2, effect) */
     public static void c(Object key1, Object key2, p9.l_2 effect, p_2 composer) {
-        ((u_2) composer).disposable(java.util.Arrays.asList(key1, key2), effect, null);
+        ((u_2) composer).disposable(java.util.Arrays.asList(key1, key2), effect);
     }
 
     /** DisposableEffect(key, effect) */
     public static void d(Object key, p9.l_2 effect, p_2 composer) {
-        ((u_2) composer).disposable(key, effect, null);
+        ((u_2) composer).disposable(key, effect);
     }
 }

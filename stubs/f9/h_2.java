@@ -10,10 +10,6 @@ public interface h_2 extends CoroutineContext {
         return of(plus(other));
     }
 
-    default Object w(CoroutineContext.Key key) {
-        return get(key);
-    }
-
     /** get(ContinuationInterceptor) (the key is f9.e_2.f): the interceptor when it is an f9.f_2. */
     default f_2 w(e_2 key) {
         Object interceptor = get(kotlin.coroutines.ContinuationInterceptor.Key);

@@ -1,6 +1,4 @@
-// Stand-in for a helper that throws IllegalArgumentException.
+// Stand-in name: the IllegalArgumentException helper errors.ErrorHelper, under another name.
 package failures
 
-object Failures {
-    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
-}
+typealias Failures = errors.ErrorHelper

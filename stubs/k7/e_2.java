@@ -17,9 +17,6 @@ public final class e_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public m_2 c(r7.a_2 type) {
         TypeAdapter adapter = gson.getAdapter(type.token);
-        if (adapter instanceof m_2) {
-            return (m_2) adapter;
-        }
         return new m_2() {
             @Override
             public Object b(s7.a_2 reader) {

@@ -25,13 +25,6 @@ public class q_2 extends AbstractList<Object> {
     }
 
     @Override
-    public Object set(int index, Object element) {
-        Object old = items.set(index, element);
-        b1.u_2.invalidate();
-        return old;
-    }
-
-    @Override
     public void add(int index, Object element) {
         items.add(index, element);
         b1.u_2.invalidate();

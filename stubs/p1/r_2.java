@@ -50,9 +50,4 @@ public class r_2 implements Iterable<Object>, ui.Modifier {
     public Iterator<Object> iterator() {
         return elements.iterator();
     }
-
-    @Override
-    public String toString() {
-        return "Modifier" + elements;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in name: Compose's SpringSpec, as the decompiled code calls it.
+// Stand-in name: Compose's SpringSpec (q.d_2), as the Kotlin code calls it.
 package q
 
-class x_2(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: Float?) : j<Float>
+typealias x_2 = d_2

@@ -23,9 +23,4 @@ public class MutableState implements SnapshotMutableState {
             b1.u_2.invalidate();
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

@@ -1,7 +1,7 @@
 package app.browser;
 
 /**
- * One crumb of the path bar: the name it shows and the path it opens.
+ * A name and its path: a crumb of the path bar, or a listed file.
  */
 public final class BreadcrumbItem {
     public final String name;

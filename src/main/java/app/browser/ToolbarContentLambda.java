@@ -1,7 +1,7 @@
 package app.browser;
 
+import com.dalvenor.modinjector.ui.components.ChipCallback;
 import com.dalvenor.modinjector.ui.screens.ScreenSupplier;
-import com.dalvenor.modinjector.ui.screens.ToolbarLambda;
 
 import functions.Lambda0;
 import functions.Lambda1;
@@ -60,7 +60,7 @@ public final class ToolbarContentLambda implements p9.r_2 {
             x0.s_2.f(open, null, true, null, null, null, null, browser.BrowserScreens.COMPOSABLE_1, impl, 0, 0);
         } else {
             browser.BrowserScreens.Toolbar(title, (Boolean) searching.getValue(), (String) query.getValue(),
-                    filter.g(), new ToolbarLambda(query, 0), new ToolbarLambda(filter, 0),
+                    filter.g(), new ChipCallback(query, 1), new ChipCallback(filter, 1),
                     new ScreenSupplier(searching, 6), new ScreenSupplier(resetSearch, 9), sort, onSort, viewMode,
                     onViewMode, onCreateFolder, onSearch, selectAll, impl, 0);
         }

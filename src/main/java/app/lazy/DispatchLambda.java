@@ -7,7 +7,7 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.browser.FileListEntry;
+import app.browser.BreadcrumbItem;
 import app.browser.PageNavigator;
 import app.ui.widgets.FileBrowserState;
 import app.ui.widgets.FileItem;
@@ -210,7 +210,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                 final n1.q_2 entries = (n1.q_2) this.argument;
                 final h7.b_2 file = (h7.b_2) obj;
                 if ((Boolean) filter.invoke(file)) {
-                    entries.add(new FileListEntry(file.b(), file.c()));
+                    entries.add(new BreadcrumbItem(file.b(), file.c()));
                 }
                 return Unit.INSTANCE;
             }

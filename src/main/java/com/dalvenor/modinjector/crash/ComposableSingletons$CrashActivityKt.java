@@ -58,14 +58,7 @@ public final class ComposableSingletons$CrashActivityKt {
     }
 
     private static final b9.l_2 lambda__724858071$lambda$0(n1_2 scope, b1.p_2 composer, int changed) {
-        b1.u_2 impl = (b1.u_2) composer;
-        if (impl.Q(changed & 1, (changed & 17) != 16)) {
-            x0.k6_2.b(t4.j.s(impl, R.string.crash_restart), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, impl, 0, 0, 131070);
-        } else {
-            impl.T();
-        }
-        return b9.l_2.a;
+        return buttonLabel(R.string.crash_restart, composer, changed);
     }
 
     public final q_2 getLambda$_1286646517$app() {
@@ -73,14 +66,7 @@ public final class ComposableSingletons$CrashActivityKt {
     }
 
     private static final b9.l_2 lambda__1286646517$lambda$0(n1_2 scope, b1.p_2 composer, int changed) {
-        b1.u_2 impl = (b1.u_2) composer;
-        if (impl.Q(changed & 1, (changed & 17) != 16)) {
-            x0.k6_2.b(t4.j.s(impl, R.string.crash_send_report), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                    0, null, impl, 0, 0, 131070);
-        } else {
-            impl.T();
-        }
-        return b9.l_2.a;
+        return buttonLabel(R.string.crash_send_report, composer, changed);
     }
 
     public final q_2 getLambda$_1336868593$app() {
@@ -88,14 +74,7 @@ public final class ComposableSingletons$CrashActivityKt {
     }
 
     private static final b9.l_2 lambda__1336868593$lambda$0(n1_2 scope, b1.p_2 composer, int changed) {
-        b1.u_2 impl = (b1.u_2) composer;
-        if (impl.Q(changed & 1, (changed & 17) != 16)) {
-            x0.k6_2.b(t4.j.s(impl, R.string.crash_copy_report), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                    0, null, impl, 0, 0, 131070);
-        } else {
-            impl.T();
-        }
-        return b9.l_2.a;
+        return buttonLabel(R.string.crash_copy_report, composer, changed);
     }
 
     public final q_2 getLambda$_1695803194$app() {
@@ -103,14 +82,7 @@ public final class ComposableSingletons$CrashActivityKt {
     }
 
     private static final b9.l_2 lambda__1695803194$lambda$0(n1_2 scope, b1.p_2 composer, int changed) {
-        b1.u_2 impl = (b1.u_2) composer;
-        if (impl.Q(changed & 1, (changed & 17) != 16)) {
-            x0.k6_2.b(t4.j.s(impl, R.string.crash_close_app), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, impl, 0, 0, 131070);
-        } else {
-            impl.T();
-        }
-        return b9.l_2.a;
+        return buttonLabel(R.string.crash_close_app, composer, changed);
     }
 
     public final q_2 getLambda$_2077158268$app() {
@@ -144,5 +116,17 @@ public final class ComposableSingletons$CrashActivityKt {
 
     public final p_2 getLambda$1411182451$app() {
         return lambda$1411182451;
+    }
+
+    /** The four action buttons' content: their label, which alone tells them apart. */
+    private static b9.l_2 buttonLabel(int label, b1.p_2 composer, int changed) {
+        b1.u_2 impl = (b1.u_2) composer;
+        if (impl.Q(changed & 1, (changed & 17) != 16)) {
+            x0.k6_2.b(t4.j.s(impl, label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0,
+                    131070);
+        } else {
+            impl.T();
+        }
+        return b9.l_2.a;
     }
 }

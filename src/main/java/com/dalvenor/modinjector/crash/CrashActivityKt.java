@@ -357,22 +357,19 @@ public final class CrashActivityKt {
 
     private static final b9.l_2 CrashScreen$lambda$13$0$5(String sectionText, g1_2 expandedState,
             p.c0_2 visibilityScope, p_2 composer, int changed) {
-        u_2 impl = (u_2) composer;
-        if (impl.Q(changed & 1, (changed & 17) != 16)) {
-            ExpandableSection(t4.j.s(impl, R.string.crash_stack_trace), sectionText,
-                    CrashScreen$lambda$4(expandedState), () -> CrashScreen$lambda$13$0$5$0$0(expandedState), impl, 0);
-        } else {
-            impl.T();
-        }
-        return b9.l_2.a;
+        return section(R.string.crash_stack_trace, sectionText, expandedState, composer, changed);
     }
 
     private static final b9.l_2 CrashScreen$lambda$13$0$6(String sectionText, g1_2 expandedState,
             p.c0_2 visibilityScope, p_2 composer, int changed) {
+        return section(R.string.crash_device_info, sectionText, expandedState, composer, changed);
+    }
+
+    private static b9.l_2 section(int title, String sectionText, g1_2 expandedState, p_2 composer, int changed) {
         u_2 impl = (u_2) composer;
         if (impl.Q(changed & 1, (changed & 17) != 16)) {
-            ExpandableSection(t4.j.s(impl, R.string.crash_device_info), sectionText,
-                    CrashScreen$lambda$7(expandedState), () -> CrashScreen$lambda$13$0$6$0$0(expandedState), impl, 0);
+            ExpandableSection(t4.j.s(impl, title), sectionText, CrashScreen$lambda$4(expandedState),
+                    () -> CrashScreen$lambda$13$0$5$0$0(expandedState), impl, 0);
         } else {
             impl.T();
         }
@@ -485,14 +482,7 @@ public final class CrashActivityKt {
 
     private static final b9.l_2 ExpandableSection$lambda$1$0$1(String content, p.c0_2 visibilityScope,
             p_2 composer, int changed) {
-        u_2 impl = (u_2) composer;
-        if (impl.Q(changed & 1, (changed & 17) != 16)) {
-            x0.k6_2.b(content, y.b_2.u(p1.o_2.a, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
-                    0, 0, 131068);
-        } else {
-            impl.T();
-        }
-        return b9.l_2.a;
+        return CrashScreen$lambda$13$0$4$0(content, null, composer, changed);
     }
 
     private static final b9.l_2 ExpandableSection$lambda$2(String title, String content, boolean expanded,

@@ -6,8 +6,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import java.io.PrintWriter;
-import java.io.StringWriter;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -92,9 +90,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     private final String getStackTraceString(Throwable throwable) {
-        StringWriter out = new StringWriter();
-        throwable.printStackTrace(new PrintWriter(out));
-        return out.toString();
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
     }
 
     public static final class Companion {

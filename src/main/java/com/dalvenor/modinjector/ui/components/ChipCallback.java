@@ -1,8 +1,9 @@
 package com.dalvenor.modinjector.ui.components;
 
 /**
- * Kind 1 puts its argument into the state in target (a typed name, a sort choice); kind 2 is the
- * search field's "done", which hides the keyboard in target if there is one.
+ * Kind 1 puts its argument into the state in target (a typed name, a sort choice, the search
+ * query or filter); kind 2 is the search field's "done", which hides the keyboard in target if
+ * there is one.
  */
 public final class ChipCallback implements functions.Lambda1 {
     public final Object target;
