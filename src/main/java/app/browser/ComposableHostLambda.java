@@ -29,6 +29,7 @@ public final class ComposableHostLambda implements Lambda2 {
     public final MutableState visibleState;
     public final Lambda2 onContent;
     public final Lambda0 onBadge;
+    public final int changed;
 
     public ComposableHostLambda(Modifier modifier, String title, ToolbarItem toolbarItem, Lambda1 onItemSelected, int scrollValue, Lambda1 onSwitch, int overflowValue, Lambda0 onBack, Lambda0 onClose, Lambda1 onGroup, MutableState visibleState, Lambda2 onContent, Lambda0 onBadge, int i5) {
         this.modifier = modifier;
@@ -44,14 +45,15 @@ public final class ComposableHostLambda implements Lambda2 {
         this.visibleState = visibleState;
         this.onContent = onContent;
         this.onBadge = onBadge;
+        this.changed = i5;
     }
 
     @Override
     public Object invoke(Object label, Object obj1) {
         Composer composer = (Composer) label;
         ((Integer) obj1).getClass();
-        // The incoming flags are only unboxed. The flags come from currentKey instead.
-        int actionKey = ComposerHelpers.currentKey(7);
+        // The incoming flags are only unboxed. The caller's flags are passed on with bit 0 set.
+        int actionKey = ComposerHelpers.currentKey(this.changed | 1);
         // Argument order must match the ChipActions signature, since scrollValue and
         // overflowValue, onBack and onClose, and onSwitch and onGroup share types and would swap
         // silently.

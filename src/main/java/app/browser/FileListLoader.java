@@ -227,6 +227,11 @@ public final class FileListLoader extends h9.j implements p9.p_2 {
                         } catch (IllegalArgumentException e3) {
                             w5.c_2.b("Unable to decode image.", e3);
                             bitmap = null;
+                        } finally {
+                            try {
+                                stream.close();
+                            } catch (IOException e4) {
+                            }
                         }
                         if (bitmap != null) {
                             asset.f = w5.i_2.d(bitmap, asset.a, asset.b);

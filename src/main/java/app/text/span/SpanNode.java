@@ -243,7 +243,8 @@ public final class SpanNode
             float endTime = times[i + 1];
 
             // Values are read as (x, y) pairs, one Segment per pair. A row of 4 values gives 2
-            // segments, from indices (0,1) and (2,3).
+            // segments, from indices (0,1) and (2,3). The last value of an odd row has no y and
+            // takes 0 at both ends.
             int count = startValues.length / 2 + startValues.length % 2;
             Segment[] row = new Segment[count];
             for (int j = 0; j < count; j++) {
@@ -253,9 +254,9 @@ public final class SpanNode
                         startTime,
                         endTime,
                         startValues[offset],
-                        startValues[offset + 1],
+                        offset + 1 < startValues.length ? startValues[offset + 1] : 0F,
                         endValues[offset],
-                        endValues[offset + 1]
+                        offset + 1 < endValues.length ? endValues[offset + 1] : 0F
                 );
             }
 
