@@ -6,27 +6,29 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
-import k7.m_2;
-import k7.n_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
-public final class SqlDateAdapter extends m_2 {
-    public static final n_2 FACTORY = new n_2() {
+public final class SqlDateAdapter extends TypeAdapter<Date> {
+    public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
         @Override
-        public final m_2 a(k7.e_2 provider, r7.a_2 typeToken) {
+        @SuppressWarnings("unchecked")
+        public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
             // Exact class match only; subclasses of java.sql.Date get no adapter from this
             // factory.
-            if (typeToken.a == Date.class) {
-                return new SqlDateAdapter(0);
+            if (typeToken.getRawType() == Date.class) {
+                return (TypeAdapter<T>) new SqlDateAdapter();
             }
             return null;
         }
     };
     public final SimpleDateFormat dateFormat;
-
-    public SqlDateAdapter(int i) {
-        this();
-    }
 
     private SqlDateAdapter() {
         // The pattern uses the default locale, so month abbreviations follow it on read and write.
@@ -34,12 +36,12 @@ public final class SqlDateAdapter extends m_2 {
     }
 
     @Override
-    public final Object b(s7.a_2 reader) {
-        if (reader.V() == 9) {
-            reader.R();
+    public final Date read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
-        String textContent = reader.T();
+        String textContent = reader.nextString();
         Date date = null;
         // SimpleDateFormat keeps mutable state, so every use of the shared format is synchronized
         // on the adapter.
@@ -50,7 +52,7 @@ public final class SqlDateAdapter extends m_2 {
                     java.util.Date value = this.dateFormat.parse(textContent);
                     date = new Date(value.getTime());
                 } catch (ParseException e) {
-                    throw new JsonSyntaxException("Failed parsing '" + textContent + "' as SQL Date; at path " + reader.t(true), e);
+                    throw new JsonSyntaxException("Failed parsing '" + textContent + "' as SQL Date; at path " + reader.getPreviousPath(), e);
                 }
             } finally {
                 // Restored even when parsing fails, so the shared format keeps its original zone.
@@ -61,16 +63,15 @@ public final class SqlDateAdapter extends m_2 {
     }
 
     @Override
-    public final void c(s7.b_2 writer, Object obj) throws IOException {
-        Date value = (Date) obj;
+    public final void write(JsonWriter writer, Date value) throws IOException {
         if (value == null) {
-            writer.w();
+            writer.nullValue();
             return;
         }
         String formatted;
         synchronized (this) {
             formatted = this.dateFormat.format(value);
         }
-        writer.Q(formatted);
+        writer.value(formatted);
     }
 }

@@ -7,17 +7,23 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
-import k7.m_2;
-import k7.n_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
-public final class SqlTimeAdapter extends m_2 {
-    public static final n_2 FACTORY = new n_2() {
+public final class SqlTimeAdapter extends TypeAdapter<Time> {
+    public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
         @Override
-        public final m_2 a(k7.e_2 provider, r7.a_2 typeToken) {
+        @SuppressWarnings("unchecked")
+        public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
             // Exact class match only; subclasses of java.sql.Time get no adapter here.
-            if (typeToken.a == Time.class) {
-                return new SqlTimeAdapter(0);
+            if (typeToken.getRawType() == Time.class) {
+                return (TypeAdapter<T>) new SqlTimeAdapter();
             }
             return null;
         }
@@ -31,17 +37,13 @@ public final class SqlTimeAdapter extends m_2 {
     private SqlTimeAdapter() {
     }
 
-    public SqlTimeAdapter(int i) {
-        this();
-    }
-
     @Override
-    public final Object b(s7.a_2 reader) {
-        if (reader.V() == 9) {
-            reader.R();
+    public final Time read(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
-        String textContent = reader.T();
+        String textContent = reader.nextString();
         Time time = null;
         // SimpleDateFormat keeps mutable state, so all use is synchronized on the adapter.
         synchronized (this) {
@@ -51,7 +53,7 @@ public final class SqlTimeAdapter extends m_2 {
                     Date value = this.timeFormat.parse(textContent);
                     time = new Time(value.getTime());
                 } catch (ParseException e) {
-                    throw new JsonSyntaxException("Failed parsing '" + textContent + "' as SQL Time; at path " + reader.t(true), e);
+                    throw new JsonSyntaxException("Failed parsing '" + textContent + "' as SQL Time; at path " + reader.getPreviousPath(), e);
                 }
             } finally {
                 // Restored even when parsing fails, so the shared format keeps its zone.
@@ -62,16 +64,15 @@ public final class SqlTimeAdapter extends m_2 {
     }
 
     @Override
-    public final void c(s7.b_2 writer, Object obj) throws IOException {
-        Time value = (Time) obj;
+    public final void write(JsonWriter writer, Time value) throws IOException {
         if (value == null) {
-            writer.w();
+            writer.nullValue();
             return;
         }
         String formatted;
         synchronized (this) {
             formatted = this.timeFormat.format(value);
         }
-        writer.Q(formatted);
+        writer.value(formatted);
     }
 }

@@ -1,11 +1,11 @@
 package q7;
 
-import k7.n_2;
+import com.google.gson.TypeAdapterFactory;
 
 public abstract class SqlTypeAdapters {
     public static final boolean HAS_SQL_TYPES;
-    public static n_2 dateFactory;
-    public static n_2 timeFactory;
+    public static TypeAdapterFactory dateFactory;
+    public static TypeAdapterFactory timeFactory;
     public static TimestampFactory timestampFactory;
 
     static {

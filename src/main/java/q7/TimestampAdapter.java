@@ -1,26 +1,26 @@
 package q7;
 
 import java.io.IOException;
-import java.net.MalformedURLException;
-import java.net.UnknownHostException;
 import java.sql.Timestamp;
 import java.util.Date;
 
-import k7.m_2;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
-public final class TimestampAdapter extends m_2 {
+public final class TimestampAdapter extends TypeAdapter<Timestamp> {
     public static final TimestampFactory FACTORY = new TimestampFactory();
-    public final m_2 delegate;
+    public final TypeAdapter<Date> delegate;
 
-    public TimestampAdapter(m_2 delegate) {
+    public TimestampAdapter(TypeAdapter<Date> delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final Object b(s7.a_2 reader) throws MalformedURLException, UnknownHostException, s7.c_2 {
+    public final Timestamp read(JsonReader reader) throws IOException {
         // A Timestamp read here has only the millisecond precision of the delegate's Date; null
         // stays null.
-        Date value = (Date) this.delegate.b(reader);
+        Date value = this.delegate.read(reader);
         if (value != null) {
             return new Timestamp(value.getTime());
         }
@@ -28,8 +28,8 @@ public final class TimestampAdapter extends m_2 {
     }
 
     @Override
-    public final void c(s7.b_2 writer, Object obj) throws IOException {
+    public final void write(JsonWriter writer, Timestamp value) throws IOException {
         // Timestamp extends Date, so the Date delegate writes it.
-        this.delegate.c(writer, (Timestamp) obj);
+        this.delegate.write(writer, value);
     }
 }

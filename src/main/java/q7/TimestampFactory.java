@@ -3,17 +3,19 @@ package q7;
 import java.sql.Timestamp;
 import java.util.Date;
 
-import k7.m_2;
-import k7.n_2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
-public class TimestampFactory implements n_2 {
+public class TimestampFactory implements TypeAdapterFactory {
     @Override
-    public final m_2 a(k7.e_2 provider, r7.a_2 typeToken) {
-        if (typeToken.a != Timestamp.class) {
+    @SuppressWarnings("unchecked")
+    public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+        if (typeToken.getRawType() != Timestamp.class) {
             return null;
         }
-        provider.getClass();
-        // Reuses the provider's java.util.Date adapter for the actual reading and writing.
-        return new TimestampAdapter(provider.c(new r7.a_2<>(Date.class)));
+        // Reuses Gson's java.util.Date adapter for the actual reading and writing.
+        return (TypeAdapter<T>) new TimestampAdapter(gson.getAdapter(Date.class));
     }
 }
