@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The picker's jobs (issue 5), run through the launcher (MainActivity: ChipPage on the storage). */
+/** The picker, run through the launcher (MainActivity: ChipPage on the storage). */
 @RunWith(RobolectricTestRunner.class)
 public class StoragePickerTest {
     static final String[] READ = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.READ_MEDIA_AUDIO",
