@@ -1,6 +1,7 @@
 package insn;
 
-import dex.DexFile;
+import org.jf.dexlib2.dexbacked.DexBackedDexFile;
+import org.jf.dexlib2.dexbacked.instruction.DexBackedInstruction;
 
 import org.jf.dexlib2.iface.instruction.formats.Instruction31c;
 
@@ -8,29 +9,29 @@ import org.jf.dexlib2.Opcode;
 
 import org.jf.dexlib2.iface.reference.Reference;
 
-import references.OperandFactory;
+import org.jf.dexlib2.dexbacked.reference.DexBackedReference;
 
-public final class Format31cInstruction extends InsnBase implements Instruction31c {
+public final class Format31cInstruction extends DexBackedInstruction implements Instruction31c {
     @Override
     public final Reference getReference() {
-        final int referenceType = source.referenceType;
-        final DexFile ctx = context;
+        final int referenceType = opcode.referenceType;
+        final DexBackedDexFile ctx = dexFile;
         // The index spans the 32 bits from byte 2, unlike the 16-bit index that format 22c reads.
-        final int idx = ctx.reader.readSmallUint(offset + 2);
-        return OperandFactory.create(ctx, referenceType, idx);
+        final int idx = ctx.getDataBuffer().readSmallUint(instructionStart + 2);
+        return DexBackedReference.makeReference(ctx, referenceType, idx);
     }
 
     @Override
     public final int getReferenceType() {
-        return source.referenceType;
+        return opcode.referenceType;
     }
 
     @Override
     public final int getRegisterA() {
-        return context.reader.readUbyte(offset + 1);
+        return dexFile.getDataBuffer().readUbyte(instructionStart + 1);
     }
 
-    public Format31cInstruction(DexFile context, Opcode source, int offset) {
+    public Format31cInstruction(DexBackedDexFile context, Opcode source, int offset) {
         super(context, source, offset);
     }
 }

@@ -3,13 +3,13 @@ package insn;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import dex.DexFile;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import org.jf.dexlib2.Opcode;
 import org.jf.dexlib2.Opcodes;
 import org.jf.dexlib2.ReferenceType;
+import org.jf.dexlib2.dexbacked.DexBackedDexFile;
 import org.jf.dexlib2.iface.reference.StringReference;
 import org.jf.dexlib2.iface.reference.TypeReference;
 import org.junit.Test;
@@ -31,9 +31,9 @@ public class DexInstructionReadTest {
         "1b c8 00 00 00 00", // 0xd0 const-string/jumbo v200, string@0
         "23 c3 00 00",       // 0xd8 new-array v3, v12, type@0
     };
-    private static final DexFile DEX = dex();
+    private static final DexBackedDexFile DEX = dex();
 
-    private static DexFile dex() {
+    private static DexBackedDexFile dex() {
         ByteBuffer b = ByteBuffer.allocate(0x100).order(ByteOrder.LITTLE_ENDIAN);
         b.put("dex\n035\0".getBytes(StandardCharsets.US_ASCII));
         b.putInt(0x28, 0x12345678).putInt(0x34, 0xe0);
@@ -46,7 +46,7 @@ public class DexInstructionReadTest {
                 b.put(0x80 + 8 * i + j, (byte) Integer.parseInt(bytes[j], 16));
             }
         }
-        return new DexFile(Opcodes.getDefault(), b.array());
+        return new DexBackedDexFile(Opcodes.getDefault(), b.array());
     }
 
     @Test

@@ -1,21 +1,20 @@
 package dalvik.instruction;
 
-import instructionbase.AbstractInstruction;
-
-import instructionspec.Instruction23xSpec;
+import org.jf.dexlib2.builder.BuilderInstruction;
 
 import org.jf.dexlib2.Format;
 import org.jf.dexlib2.Opcode;
 
-import validation.RegisterValidator;
+import org.jf.dexlib2.util.Preconditions;
 
 /**
- * Three-register instruction. Each register goes through checkByte before it is stored, while
- * Instruction32x uses checkShort. The format is always Format23x, whatever opcode is passed in.
+ * Three-register instruction. Each register goes through checkByteRegister before it is stored,
+ * while Instruction32x uses checkShortRegister. The format is always Format23x, whatever opcode is
+ * passed in.
  */
 public final class Instruction23x
-    extends AbstractInstruction
-    implements Instruction23xSpec {
+    extends BuilderInstruction
+    implements org.jf.dexlib2.iface.instruction.formats.Instruction23x {
 
     public final int registerA;
 
@@ -25,11 +24,11 @@ public final class Instruction23x
 
     public Instruction23x(Opcode opcode, int registerA, int registerB, int registerC) {
         super(opcode);
-        RegisterValidator.checkByte(registerA);
+        Preconditions.checkByteRegister(registerA);
         this.registerA = registerA;
-        RegisterValidator.checkByte(registerB);
+        Preconditions.checkByteRegister(registerB);
         this.registerB = registerB;
-        RegisterValidator.checkByte(registerC);
+        Preconditions.checkByteRegister(registerC);
         this.registerC = registerC;
     }
 

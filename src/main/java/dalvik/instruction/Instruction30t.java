@@ -1,9 +1,7 @@
 package dalvik.instruction;
 
-import instructionbase.AbstractReferenceInstruction;
+import org.jf.dexlib2.builder.BuilderOffsetInstruction;
 import org.jf.dexlib2.builder.Label;
-
-import instructionspec.Instruction30tSpec;
 
 import org.jf.dexlib2.Format;
 import org.jf.dexlib2.Opcode;
@@ -12,8 +10,8 @@ import org.jf.dexlib2.Opcode;
  * Carries only an opcode and a target. The format is always Format30t, whatever opcode is given.
  */
 public final class Instruction30t
-    extends AbstractReferenceInstruction
-    implements Instruction30tSpec {
+    extends BuilderOffsetInstruction
+    implements org.jf.dexlib2.iface.instruction.formats.Instruction30t {
 
     @Override
     public final Format getFormat() {

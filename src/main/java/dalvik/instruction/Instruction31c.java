@@ -1,23 +1,21 @@
 package dalvik.instruction;
 
-import instructionbase.AbstractInstruction;
-
-import instructionspec.Instruction31cSpec;
+import org.jf.dexlib2.builder.BuilderInstruction;
 
 import org.jf.dexlib2.Format;
 import org.jf.dexlib2.Opcode;
 
 import org.jf.dexlib2.iface.reference.Reference;
 
-import validation.RegisterValidator;
+import org.jf.dexlib2.util.Preconditions;
 
 /**
  * One register plus a reference. Only the register goes through a range check. The reference is
  * stored exactly as passed, including null.
  */
 public final class Instruction31c
-    extends AbstractInstruction
-    implements Instruction31cSpec {
+    extends BuilderInstruction
+    implements org.jf.dexlib2.iface.instruction.formats.Instruction31c {
 
     public final int registerA;
 
@@ -25,7 +23,7 @@ public final class Instruction31c
 
     public Instruction31c(Opcode opcode, int registerA, Reference reference) {
         super(opcode);
-        RegisterValidator.checkByte(registerA);
+        Preconditions.checkByteRegister(registerA);
         this.registerA = registerA;
         this.reference = reference;
     }

@@ -1,20 +1,19 @@
 package dalvik.instruction;
 
-import instructionbase.AbstractInstruction;
-
-import instructionspec.Instruction31iSpec;
+import org.jf.dexlib2.builder.BuilderInstruction;
 
 import org.jf.dexlib2.Format;
 import org.jf.dexlib2.Opcode;
 
-import validation.RegisterValidator;
+import org.jf.dexlib2.util.Preconditions;
 
 /**
- * Register A goes through checkByte. The literal is stored as a full int with no range check.
+ * Register A goes through checkByteRegister. The literal is stored as a full int with no range
+ * check.
  */
 public final class Instruction31i
-    extends AbstractInstruction
-    implements Instruction31iSpec {
+    extends BuilderInstruction
+    implements org.jf.dexlib2.iface.instruction.formats.Instruction31i {
 
     public final int registerA;
 
@@ -22,7 +21,7 @@ public final class Instruction31i
 
     public Instruction31i(Opcode opcode, int registerA, int literal) {
         super(opcode);
-        RegisterValidator.checkByte(registerA);
+        Preconditions.checkByteRegister(registerA);
         this.registerA = registerA;
         this.literal = literal;
     }
@@ -33,8 +32,13 @@ public final class Instruction31i
     }
 
     @Override
-    public final int getLiteral() {
+    public final int getNarrowLiteral() {
         return this.literal;
+    }
+
+    @Override
+    public final long getWideLiteral() {
+        return getNarrowLiteral();
     }
 
     @Override

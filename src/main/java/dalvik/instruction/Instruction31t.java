@@ -1,18 +1,16 @@
 package dalvik.instruction;
 
-import instructionbase.AbstractReferenceInstruction;
+import org.jf.dexlib2.builder.BuilderOffsetInstruction;
 import org.jf.dexlib2.builder.Label;
-
-import instructionspec.Instruction31tSpec;
 
 import org.jf.dexlib2.Format;
 import org.jf.dexlib2.Opcode;
 
-import validation.RegisterValidator;
+import org.jf.dexlib2.util.Preconditions;
 
 public final class Instruction31t
-    extends AbstractReferenceInstruction
-    implements Instruction31tSpec {
+    extends BuilderOffsetInstruction
+    implements org.jf.dexlib2.iface.instruction.formats.Instruction31t {
 
     public final int registerA;
 
@@ -22,7 +20,7 @@ public final class Instruction31t
      */
     public Instruction31t(Opcode opcode, int registerA, Label target) {
         super(opcode, target);
-        RegisterValidator.checkByte(registerA);
+        Preconditions.checkByteRegister(registerA);
         this.registerA = registerA;
     }
 

@@ -1,31 +1,29 @@
 package dalvik.instruction;
 
-import instructionbase.AbstractInstruction;
-
-import instructionspec.Instruction32xSpec;
+import org.jf.dexlib2.builder.BuilderInstruction;
 
 import org.jf.dexlib2.Format;
 import org.jf.dexlib2.Opcode;
 
-import validation.RegisterValidator;
+import org.jf.dexlib2.util.Preconditions;
 
 public final class Instruction32x
-    extends AbstractInstruction
-    implements Instruction32xSpec {
+    extends BuilderInstruction
+    implements org.jf.dexlib2.iface.instruction.formats.Instruction32x {
 
     public final int registerA;
 
     public final int registerB;
 
     /**
-     * Both registers use checkShort rather than checkByte, so they accept a wider index range than
-     * the other register fields in this package.
+     * Both registers use checkShortRegister rather than checkByteRegister, so they accept a wider
+     * index range than the other register fields in this package.
      */
     public Instruction32x(Opcode opcode, int registerA, int registerB) {
         super(opcode);
-        RegisterValidator.checkShort(registerA);
+        Preconditions.checkShortRegister(registerA);
         this.registerA = registerA;
-        RegisterValidator.checkShort(registerB);
+        Preconditions.checkShortRegister(registerB);
         this.registerB = registerB;
     }
 

@@ -1,19 +1,17 @@
 package dalvik.instruction;
 
-import instructionbase.AbstractInstruction;
-
-import instructionspec.Instruction35cSpec;
+import org.jf.dexlib2.builder.BuilderInstruction;
 
 import org.jf.dexlib2.Format;
 import org.jf.dexlib2.Opcode;
 
 import org.jf.dexlib2.iface.reference.Reference;
 
-import validation.RegisterValidator;
+import org.jf.dexlib2.util.Preconditions;
 
 public final class Instruction35c
-    extends AbstractInstruction
-    implements Instruction35cSpec {
+    extends BuilderInstruction
+    implements org.jf.dexlib2.iface.instruction.formats.Instruction35c {
 
     public final int registerCount;
 
@@ -40,22 +38,22 @@ public final class Instruction35c
         super(opcode);
         // The count is validated before any argument because every branch below compares against
         // it.
-        RegisterValidator.checkCount(registerCount);
+        Preconditions.check35cAnd45ccRegisterCount(registerCount);
         this.registerCount = registerCount;
         // Registers beyond the count are not validated and stored as zero
-        if (registerCount > 0) RegisterValidator.checkNibble(arg0);
+        if (registerCount > 0) Preconditions.checkNibbleRegister(arg0);
         else arg0 = 0;
         this.arg0 = arg0;
-        if (registerCount > 1) RegisterValidator.checkNibble(arg1);
+        if (registerCount > 1) Preconditions.checkNibbleRegister(arg1);
         else arg1 = 0;
         this.arg1 = arg1;
-        if (registerCount > 2) RegisterValidator.checkNibble(arg2);
+        if (registerCount > 2) Preconditions.checkNibbleRegister(arg2);
         else arg2 = 0;
         this.arg2 = arg2;
-        if (registerCount > 3) RegisterValidator.checkNibble(arg3);
+        if (registerCount > 3) Preconditions.checkNibbleRegister(arg3);
         else arg3 = 0;
         this.arg3 = arg3;
-        if (registerCount > 4) RegisterValidator.checkNibble(arg4);
+        if (registerCount > 4) Preconditions.checkNibbleRegister(arg4);
         else arg4 = 0;
         this.arg4 = arg4;
         this.reference = reference;
@@ -72,12 +70,12 @@ public final class Instruction35c
     }
 
     @Override
-    public final int getArg0() {
+    public final int getRegisterC() {
         return this.arg0;
     }
 
     @Override
-    public final int getArg1() {
+    public final int getRegisterD() {
         return this.arg1;
     }
 
@@ -87,12 +85,12 @@ public final class Instruction35c
     }
 
     @Override
-    public final int getArg4() {
+    public final int getRegisterG() {
         return this.arg4;
     }
 
     @Override
-    public final int getArg3() {
+    public final int getRegisterF() {
         return this.arg3;
     }
 
@@ -105,7 +103,7 @@ public final class Instruction35c
     }
 
     @Override
-    public final int getArg2() {
+    public final int getRegisterE() {
         return this.arg2;
     }
 
