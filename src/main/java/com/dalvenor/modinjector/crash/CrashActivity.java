@@ -17,32 +17,32 @@ public final class CrashActivity extends q_2 {
     public static final int $stable = 8;
 
     public static b9.l_2 restartAppAction(CrashActivity crashActivity) {
-        return onCreate$lambda$0$0$1$0(crashActivity);
+        return onRestart(crashActivity);
     }
 
     public static b9.l_2 closeActivityAction(CrashActivity crashActivity) {
-        return onCreate$lambda$0$0$0$0(crashActivity);
+        return onClose(crashActivity);
     }
 
     public static b9.l_2 reportAction(CrashActivity crashActivity, String fullReport) {
-        return onCreate$lambda$0$0$2$0(crashActivity, fullReport);
+        return onReport(crashActivity, fullReport);
     }
 
     /**
-     * crashContentWithInfo and crashContentWithReport take the same parameters as the onCreate
-     * lambdas. CrashInfoLambda stores the first five of them.
+     * crashContentWithInfo and crashContentWithReport take the same parameters as content and
+     * surfaceContent. CrashInfoLambda stores the first five of them.
      */
     public static b9.l_2 crashContentWithInfo(String crashInfo, String deviceInfo, String stackTrace,
             String timestamp, CrashActivity crashActivity, p_2 composer, int changed) {
-        return onCreate$lambda$0(crashInfo, deviceInfo, stackTrace, timestamp, crashActivity, composer, changed);
+        return content(crashInfo, deviceInfo, stackTrace, timestamp, crashActivity, composer, changed);
     }
 
     public static b9.l_2 crashContentWithReport(String crashInfo, String deviceInfo, String stackTrace,
             String timestamp, CrashActivity crashActivity, p_2 composer, int changed) {
-        return onCreate$lambda$0$0(crashInfo, deviceInfo, stackTrace, timestamp, crashActivity, composer, changed);
+        return surfaceContent(crashInfo, deviceInfo, stackTrace, timestamp, crashActivity, composer, changed);
     }
 
-    private static final b9.l_2 onCreate$lambda$0(String crashInfo, String deviceInfo, String stackTrace,
+    private static final b9.l_2 content(String crashInfo, String deviceInfo, String stackTrace,
             String timestamp, CrashActivity crashActivity, p_2 composer, int changed) {
         b1.u_2 impl = (b1.u_2) composer;
         if (impl.Q(changed & 1, (changed & 3) != 2)) {
@@ -55,30 +55,30 @@ public final class CrashActivity extends q_2 {
         return b9.l_2.a;
     }
 
-    private static final b9.l_2 onCreate$lambda$0$0(String crashInfo, String deviceInfo, String stackTrace,
+    private static final b9.l_2 surfaceContent(String crashInfo, String deviceInfo, String stackTrace,
             String timestamp, CrashActivity crashActivity, p_2 composer, int changed) {
         b1.u_2 impl = (b1.u_2) composer;
         if (impl.Q(changed & 1, (changed & 3) != 2)) {
             CrashActivityKt.CrashScreen(crashInfo, deviceInfo, stackTrace, timestamp,
                     new CrashActivityAction(crashActivity, 0), new CrashActivityAction(crashActivity, 1),
-                    fullReport -> onCreate$lambda$0$0$2$0(crashActivity, (String) fullReport), impl, 0);
+                    fullReport -> onReport(crashActivity, (String) fullReport), impl, 0);
         } else {
             impl.T();
         }
         return b9.l_2.a;
     }
 
-    private static final b9.l_2 onCreate$lambda$0$0$0$0(CrashActivity crashActivity) {
+    private static final b9.l_2 onClose(CrashActivity crashActivity) {
         crashActivity.finish();
         return b9.l_2.a;
     }
 
-    private static final b9.l_2 onCreate$lambda$0$0$1$0(CrashActivity crashActivity) {
+    private static final b9.l_2 onRestart(CrashActivity crashActivity) {
         crashActivity.restartApp();
         return b9.l_2.a;
     }
 
-    private static final b9.l_2 onCreate$lambda$0$0$2$0(CrashActivity crashActivity, String fullReport) {
+    private static final b9.l_2 onReport(CrashActivity crashActivity, String fullReport) {
         crashActivity.reportToTelegram(fullReport);
         return b9.l_2.a;
     }

@@ -53,8 +53,7 @@ public final class CrashActivityKt {
             r_2 fillModifier = y.b_2.y(q1_2.b);
             float padding = 16;
             r_2 columnModifier = s.o_2.u(y.b_2.u(fillModifier, padding), s.o_2.r(composerImpl));
-            p1.h_2 horizontalAlignment = p1.c_2.s;
-            s_2 columnPolicy = q_2.a(y.h_2.c, horizontalAlignment, composerImpl, 48);
+            s_2 columnPolicy = q_2.a(y.h_2.c, p1.c_2.s, composerImpl, 48);
             // Read before the node is started, then attached to the node through setCompositeKey
             // further down.
             int compositeKey = Long.hashCode(composerImpl.T);
@@ -105,7 +104,7 @@ public final class CrashActivityKt {
             // Closes the row. Content after this line is placed in the column again.
             composerImpl.p(true);
             // The content blocks appear one after another with growing delays
-            boolean headerVisible = CrashScreen$lambda$1(isVisibleState);
+            boolean headerVisible = isVisible(isVisibleState);
             // The second argument of q.d_2.r grows across the blocks: 0, 200, 300, 400, 500, 600.
             // The first argument stays 500 for all of them. Changing one delay changes when that
             // block appears relative to the others.
@@ -130,7 +129,7 @@ public final class CrashActivityKt {
             // between minor ones. The two sections are 12 apart.
             float largeGap = 24;
             y.b_2.f(composerImpl, q1_2.d(modifier, largeGap));
-            boolean messageVisible = CrashScreen$lambda$1(isVisibleState);
+            boolean messageVisible = isVisible(isVisibleState);
             x0_2 messageEnter = s0_2.d(q.d_2.r(500, 200, null, 4), 2);
             v1_2 messageSlideSpec = q.d_2.r(500, 200, null, 4);
             Object messageOffset = composerImpl.N();
@@ -143,16 +142,16 @@ public final class CrashActivityKt {
             y.b_2.f(composerImpl, q1_2.d(modifier, padding));
             // Both section cards read the same isVisibleState. Each card has its own text and
             // expanded state, and kind 0 or 1 tells them apart.
-            b0_2.c(CrashScreen$lambda$1(isVisibleState), null, s0_2.d(q.d_2.r(500, 300, null, 4), 2), null, null,
+            b0_2.c(isVisible(isVisibleState), null, s0_2.d(q.d_2.r(500, 300, null, 4), 2), null, null,
                     j1.j.c(22869697, new SectionCardLambda(firstSectionText, firstSectionExpanded, 0), composerImpl),
                     composerImpl, 1575942, 26);
             y.b_2.f(composerImpl, q1_2.d(modifier, 12));
-            b0_2.c(CrashScreen$lambda$1(isVisibleState), null, s0_2.d(q.d_2.r(500, 400, null, 4), 2), null, null,
+            b0_2.c(isVisible(isVisibleState), null, s0_2.d(q.d_2.r(500, 400, null, 4), 2), null, null,
                     j1.j.c(-2108795390, new SectionCardLambda(secondSectionText, secondSectionExpanded, 1),
                             composerImpl),
                     composerImpl, 1575942, 26);
             y.b_2.f(composerImpl, q1_2.d(modifier, largeGap));
-            boolean actionsVisible = CrashScreen$lambda$1(isVisibleState);
+            boolean actionsVisible = isVisible(isVisibleState);
             x0_2 actionsEnter = s0_2.d(q.d_2.r(500, 500, null, 4), 2);
             v1_2 actionsSlideSpec = q.d_2.r(500, 500, null, 4);
             Object actionsOffset = composerImpl.N();
@@ -169,7 +168,7 @@ public final class CrashActivityKt {
                     composerImpl, 1572870, 26);
             y.b_2.f(composerImpl, q1_2.d(modifier, padding));
             // Footer block, last to appear, delay 600.
-            b0_2.c(CrashScreen$lambda$1(isVisibleState), null, s0_2.d(q.d_2.r(500, 600, null, 4), 2), null, null,
+            b0_2.c(isVisible(isVisibleState), null, s0_2.d(q.d_2.r(500, 600, null, 4), 2), null, null,
                     singletons.getLambda$_2077158268$app(), composerImpl, 1575942, 26);
             y.b_2.f(composerImpl, q1_2.d(modifier, largeGap));
             composerImpl.p(true);
@@ -192,22 +191,22 @@ public final class CrashActivityKt {
     }
 
     /**
-     * Non-private twin of CrashScreen$lambda$2. It sets the same isVisibleState that every block
+     * Non-private twin of setVisible. It sets the same isVisibleState that every block
      * reads.
      */
-    public static final void access$CrashScreen$lambda$2(g1_2 isVisibleState, boolean visible) {
-        CrashScreen$lambda$2(isVisibleState, visible);
+    public static final void updateVisible(g1_2 isVisibleState, boolean visible) {
+        setVisible(isVisibleState, visible);
     }
 
-    private static final k5.a_2 CrashScreen$lambda$10(o_2 compositionResult) {
+    private static final k5.a_2 composition(o_2 compositionResult) {
         return (k5.a_2) compositionResult.getValue();
     }
 
-    private static final float CrashScreen$lambda$11(m_2 animationState) {
+    private static final float progress(m_2 animationState) {
         return ((Number) animationState.getValue()).floatValue();
     }
 
-    private static final float ExpandableSection$lambda$0(h3_2 expandProgress) {
+    private static final float expandFraction(h3_2 expandProgress) {
         return ((Number) expandProgress.getValue()).floatValue();
     }
 
@@ -239,9 +238,9 @@ public final class CrashActivityKt {
                 impl.k0(secondSlot);
             }
             g1_2 secondSectionExpanded = (g1_2) secondSlot;
-            w_2.f(impl, b9.l_2.a, new CrashActivityKt$CrashScreen$1$1(isVisibleState, null));
+            w_2.f(impl, b9.l_2.a, new RevealCrashScreenEffect(isVisibleState, null));
             o_2 compositionResult = o5.k_2.a("crash_animation.json", impl);
-            m_2 animationState = o5.k_2.b(CrashScreen$lambda$10(compositionResult), impl);
+            m_2 animationState = o5.k_2.b(composition(compositionResult), impl);
             v_2 scope = impl.scope();
             b1_2 clipboard = b1_2.a(impl);
             String headerText = t4.j.s(impl, R.string.crash_title);
@@ -263,11 +262,11 @@ public final class CrashActivityKt {
         }
     }
 
-    private static final boolean CrashScreen$lambda$1(g1_2 isVisibleState) {
+    private static final boolean isVisible(g1_2 isVisibleState) {
         return (Boolean) isVisibleState.getValue();
     }
 
-    private static final void CrashScreen$lambda$2(g1_2 isVisibleState, boolean visible) {
+    private static final void setVisible(g1_2 isVisibleState, boolean visible) {
         isVisibleState.setValue(visible);
     }
 
@@ -309,7 +308,7 @@ public final class CrashActivityKt {
             w_2.D(impl, columnLocalMap, o2.f_2.e);
             c0_2.j(columnKey, impl, o2.f_2.g, impl, o2.f_2.h);
             w_2.D(impl, columnModifier, o2.f_2.d);
-            o5.k_2.c(CrashScreen$lambda$10(compositionResult), () -> CrashScreen$lambda$13$0$2$0$0$0(animationState),
+            o5.k_2.c(composition(compositionResult), () -> CrashScreen$lambda$13$0$2$0$0$0(animationState),
                     q1_2.i(p1.o_2.a, 120), impl);
             y.b_2.f(impl, q1_2.d(p1.o_2.a, 16));
             x0.w5_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, j1.j.c(-1523456390,
@@ -323,7 +322,7 @@ public final class CrashActivityKt {
     }
 
     private static final float CrashScreen$lambda$13$0$2$0$0$0(m_2 animationState) {
-        return CrashScreen$lambda$11(animationState);
+        return progress(animationState);
     }
 
     private static final int CrashScreen$lambda$13$0$3$0(int width) {
@@ -424,7 +423,7 @@ public final class CrashActivityKt {
     }
 
     private static final b9.l_2 CrashScreen$lambda$13$0$8$0$1$0(v_2 scope, b1_2 clipboard, String fullReport) {
-        aa.y_2.t(scope, null, new CrashActivityKt$CrashScreen$2$1$9$1$2$1$1(clipboard, fullReport, null), 3);
+        aa.y_2.t(scope, null, new CopyReportToClipboard(clipboard, fullReport, null), 3);
         return b9.l_2.a;
     }
 
@@ -532,7 +531,7 @@ public final class CrashActivityKt {
             w_2.D(impl, rowModifier, o2.f_2.d);
             x0.k6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070);
             // The arrow turns half round as the section opens.
-            x0.v1_2.b(u0.d_2.b(), null, t1.g_2.g(p1.o_2.a, 180 * ExpandableSection$lambda$0(expandProgress)), 0L, impl,
+            x0.v1_2.b(u0.d_2.b(), null, t1.g_2.g(p1.o_2.a, 180 * expandFraction(expandProgress)), 0L, impl,
                     48, 8);
             impl.p(true);
         } else {

@@ -29,11 +29,11 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     private Application application;
     private Thread.UncaughtExceptionHandler defaultHandler;
 
-    public static final CrashHandler access$getInstance$cp() {
+    public static final CrashHandler currentInstance() {
         return instance;
     }
 
-    public static final void access$setInstance$cp(CrashHandler crashHandler) {
+    public static final void setCurrentInstance(CrashHandler crashHandler) {
         instance = crashHandler;
     }
 
@@ -102,13 +102,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         }
 
         public final CrashHandler getInstance() {
-            CrashHandler handler = CrashHandler.access$getInstance$cp();
+            CrashHandler handler = CrashHandler.currentInstance();
             if (handler == null) {
                 synchronized (this) {
-                    handler = CrashHandler.access$getInstance$cp();
+                    handler = CrashHandler.currentInstance();
                     if (handler == null) {
                         handler = new CrashHandler((q9.f_2) null);
-                        CrashHandler.access$setInstance$cp(handler);
+                        CrashHandler.setCurrentInstance(handler);
                     }
                 }
             }

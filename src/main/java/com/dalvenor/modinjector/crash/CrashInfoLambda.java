@@ -4,7 +4,7 @@ import p9.p_2;
 
 /**
  * Holds the four crash strings and the activity. These match the first five parameters of
- * CrashActivity's onCreate lambdas; kind is stored alongside.
+ * CrashActivity's content and surfaceContent; kind is stored alongside.
  */
 public final class CrashInfoLambda implements p_2 {
     public final int kind;

@@ -20,8 +20,8 @@ public final class HeaderContentLambda implements p9.q_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
-        return CrashActivityKt.headerContent(animationState, compositionResult, headerText, (p.c0_2) obj,
-                (b1.p_2) obj2, (Integer) obj3);
+    public final Object a(Object scope, Object composer, Object changed) {
+        return CrashActivityKt.headerContent(animationState, compositionResult, headerText, (p.c0_2) scope,
+                (b1.p_2) composer, (Integer) changed);
     }
 }

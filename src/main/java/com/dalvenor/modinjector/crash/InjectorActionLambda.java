@@ -38,14 +38,15 @@ public final class InjectorActionLambda implements q_2 {
      * Assignment order is viewModel, onSelect, sourceMode, state, onDismiss, onConfirm. The crash
      * screen passes onReport, fullReport, scope, clipboard, onRestart, onClose with kind 0.
      */
-    public InjectorActionLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
-        this.kind = i;
-        this.viewModel = obj;
-        this.onSelect = obj2;
-        this.sourceMode = obj3;
-        this.state = obj4;
-        this.onDismiss = obj5;
-        this.onConfirm = obj6;
+    public InjectorActionLambda(Object onReport, Object fullReport, Object scope, Object clipboard, Object onRestart,
+            Object onClose, int kind) {
+        this.kind = kind;
+        this.viewModel = onReport;
+        this.onSelect = fullReport;
+        this.sourceMode = scope;
+        this.state = clipboard;
+        this.onDismiss = onRestart;
+        this.onConfirm = onClose;
     }
 
     /**
@@ -64,12 +65,12 @@ public final class InjectorActionLambda implements q_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object a(Object scope, Object composer, Object changed) {
         // Kinds 1 and 3 belong to screens that are not in the first commit.
         if (kind == 0) {
             return CrashActivityKt.actionButtons((p9.l_2) viewModel, (String) onSelect, (aa.v_2) sourceMode,
-                    (p2.b1_2) state, (p9.a_2) onDismiss, (p9.a_2) onConfirm, (p.c0_2) obj, (b1.p_2) obj2,
-                    (Integer) obj3);
+                    (p2.b1_2) state, (p9.a_2) onDismiss, (p9.a_2) onConfirm, (p.c0_2) scope, (b1.p_2) composer,
+                    (Integer) changed);
         }
         return b9.l_2.a;
     }

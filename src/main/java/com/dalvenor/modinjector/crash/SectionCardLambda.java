@@ -17,12 +17,12 @@ public final class SectionCardLambda implements p9.q_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object a(Object scope, Object composer, Object changed) {
         if (kind == 0) {
-            return CrashActivityKt.firstSectionContent(sectionText, expandedState, (p.c0_2) obj, (b1.p_2) obj2,
-                    (Integer) obj3);
+            return CrashActivityKt.firstSectionContent(sectionText, expandedState, (p.c0_2) scope, (b1.p_2) composer,
+                    (Integer) changed);
         }
-        return CrashActivityKt.secondSectionContent(sectionText, expandedState, (p.c0_2) obj, (b1.p_2) obj2,
-                (Integer) obj3);
+        return CrashActivityKt.secondSectionContent(sectionText, expandedState, (p.c0_2) scope, (b1.p_2) composer,
+                (Integer) changed);
     }
 }

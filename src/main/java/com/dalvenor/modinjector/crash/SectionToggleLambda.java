@@ -38,11 +38,11 @@ public final class SectionToggleLambda implements p_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // Kinds 1 and 2 belong to screens that are not in the first commit.
         if (kind == 0) {
-            return CrashActivityKt.sectionHeaderContent((String) label, expanded, (h3_2) content, (b1.p_2) obj,
-                    (Integer) obj2);
+            return CrashActivityKt.sectionHeaderContent((String) label, expanded, (h3_2) content, (b1.p_2) composer,
+                    (Integer) changed);
         }
         return b9.l_2.a;
     }

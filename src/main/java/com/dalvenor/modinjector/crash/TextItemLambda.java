@@ -15,10 +15,10 @@ public final class TextItemLambda implements q_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object a(Object scope, Object composer, Object changed) {
         // Kinds other than 2 belong to screens that are not in the first commit.
         if (kind == 2) {
-            return CrashActivityKt.messageContent(text, (p.c0_2) obj, (b1.p_2) obj2, (Integer) obj3);
+            return CrashActivityKt.messageContent(text, (p.c0_2) scope, (b1.p_2) composer, (Integer) changed);
         }
         return b9.l_2.a;
     }

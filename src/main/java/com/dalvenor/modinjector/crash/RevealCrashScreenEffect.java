@@ -11,17 +11,17 @@ import p9.p_2;
  * on the crash screen reads.
  */
 @h9.e_2(c = "com.dalvenor.modinjector.crash.CrashActivityKt$CrashScreen$1$1", f = "CrashActivity.kt", l = 146, m = "invokeSuspend", v = 2)
-final class CrashActivityKt$CrashScreen$1$1 extends h9.j implements p_2 {
-    final g1_2 $isVisible$delegate;
+final class RevealCrashScreenEffect extends h9.j implements p_2 {
+    final g1_2 isVisibleState;
     int label;
 
-    public CrashActivityKt$CrashScreen$1$1(g1_2 isVisibleDelegate, f9.d_2 completion) {
+    public RevealCrashScreenEffect(g1_2 isVisibleState, f9.d_2 completion) {
         super(2, completion);
-        this.$isVisible$delegate = isVisibleDelegate;
+        this.isVisibleState = isVisibleState;
     }
 
     public final Object invoke(v_2 scope, f9.d_2 completion) {
-        return ((CrashActivityKt$CrashScreen$1$1) create(scope, completion)).invokeSuspend(b9.l_2.a);
+        return ((RevealCrashScreenEffect) create(scope, completion)).invokeSuspend(b9.l_2.a);
     }
 
     @Override
@@ -31,7 +31,7 @@ final class CrashActivityKt$CrashScreen$1$1 extends h9.j implements p_2 {
 
     @Override
     public final f9.d_2 create(Object value, f9.d_2 completion) {
-        return new CrashActivityKt$CrashScreen$1$1($isVisible$delegate, completion);
+        return new RevealCrashScreenEffect(isVisibleState, completion);
     }
 
     @Override
@@ -40,7 +40,7 @@ final class CrashActivityKt$CrashScreen$1$1 extends h9.j implements p_2 {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         kotlin.ResultKt.throwOnFailure(result);
-        CrashActivityKt.access$CrashScreen$lambda$2($isVisible$delegate, true);
+        CrashActivityKt.updateVisible(isVisibleState, true);
         return b9.l_2.a;
     }
 }

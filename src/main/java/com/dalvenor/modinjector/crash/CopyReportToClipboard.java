@@ -13,19 +13,19 @@ import p9.p_2;
  * except scope, which is not stored here.
  */
 @h9.e_2(c = "com.dalvenor.modinjector.crash.CrashActivityKt$CrashScreen$2$1$9$1$2$1$1", f = "CrashActivity.kt", l = 364, m = "invokeSuspend", v = 2)
-final class CrashActivityKt$CrashScreen$2$1$9$1$2$1$1 extends h9.j implements p_2 {
-    final b1_2 $clipboard;
-    final String $fullReport;
+final class CopyReportToClipboard extends h9.j implements p_2 {
+    final b1_2 clipboard;
+    final String fullReport;
     int label;
 
-    public CrashActivityKt$CrashScreen$2$1$9$1$2$1$1(b1_2 clipboard, String fullReport, f9.d_2 completion) {
+    public CopyReportToClipboard(b1_2 clipboard, String fullReport, f9.d_2 completion) {
         super(2, completion);
-        this.$clipboard = clipboard;
-        this.$fullReport = fullReport;
+        this.clipboard = clipboard;
+        this.fullReport = fullReport;
     }
 
     public final Object invoke(v_2 scope, f9.d_2 completion) {
-        return ((CrashActivityKt$CrashScreen$2$1$9$1$2$1$1) create(scope, completion)).invokeSuspend(b9.l_2.a);
+        return ((CopyReportToClipboard) create(scope, completion)).invokeSuspend(b9.l_2.a);
     }
 
     @Override
@@ -35,7 +35,7 @@ final class CrashActivityKt$CrashScreen$2$1$9$1$2$1$1 extends h9.j implements p_
 
     @Override
     public final f9.d_2 create(Object value, f9.d_2 completion) {
-        return new CrashActivityKt$CrashScreen$2$1$9$1$2$1$1($clipboard, $fullReport, completion);
+        return new CopyReportToClipboard(clipboard, fullReport, completion);
     }
 
     @Override
@@ -45,7 +45,7 @@ final class CrashActivityKt$CrashScreen$2$1$9$1$2$1$1 extends h9.j implements p_
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                if ($clipboard.b(ClipData.newPlainText("Crash report", $fullReport), this) == suspended) {
+                if (clipboard.b(ClipData.newPlainText("Crash report", fullReport), this) == suspended) {
                     return suspended;
                 }
                 break;
