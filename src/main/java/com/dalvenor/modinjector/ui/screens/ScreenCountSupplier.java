@@ -5,26 +5,26 @@ import app.core.g1_2;
 import p9.a_2;
 
 public final class ScreenCountSupplier implements a_2 {
-	public final int count;
-	public final g1_2 items;
-	public final g1_2 secondary;
+	public final int kind;
+	public final g1_2 menu;
+	public final g1_2 sortDialog;
 
 	/**
-	 * The first argument is stored as items. Count comes last in the argument list.
+	 * The first argument is stored as menu. Kind comes last in the argument list.
 	 */
-	public ScreenCountSupplier(g1_2 primary, g1_2 secondary, int count) {
-		this.count = count;
-		this.items = primary;
-		this.secondary = secondary;
+	public ScreenCountSupplier(g1_2 menu, g1_2 sortDialog, int kind) {
+		this.kind = kind;
+		this.menu = menu;
+		this.sortDialog = sortDialog;
 	}
 
 	/**
-	 * Closes the menu (items) and opens the sort dialog (secondary).
+	 * Closes the menu and opens the sort dialog.
 	 */
 	@Override
 	public final Object invoke() {
-		items.setValue(false);
-		secondary.setValue(true);
+		menu.setValue(false);
+		sortDialog.setValue(true);
 		return b9.l_2.a;
 	}
 }
