@@ -10,8 +10,6 @@ import browser.BrowserOptions;
 import browser.FileSystem;
 import browser.Selector;
 
-import collections.CollectionUtils;
-
 import com.dalvenor.modinjector.ui.screens.ScreenConfig;
 
 import files.FileModel;
@@ -25,7 +23,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-import lang.Equality;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import placeholders.Placeholder;
 
@@ -154,7 +153,7 @@ public final class FileBrowserState {
                 sel = fs.selector;
                 ArrayList arrayList;
                 arrayList = getSelectedItems();
-                ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 int i = 0;
                 int size;
                 size = arrayList.size();
@@ -187,12 +186,12 @@ public final class FileBrowserState {
                             break;
                         }
                         match = candidates.next();
-                    } while (!Equality.areEqual((FileModel) match, fileItem.model));
+                    } while (!Intrinsics.areEqual((FileModel) match, fileItem.model));
                     fileChecked.setValue(match != null);
                 }
                 Iterator it;
                 it = selected.iterator();
-                while (it.hasNext() && !Equality.areEqual((FileModel) it.next(), fileModel)) {}
+                while (it.hasNext() && !Intrinsics.areEqual((FileModel) it.next(), fileModel)) {}
             }
         }
     }

@@ -6,7 +6,7 @@ import hashing.HashUtils;
 
 import java.util.UUID;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.IntState;
 import runtime.MutableIntState;
@@ -54,17 +54,17 @@ public final class FileItem {
         if (this == other) return true;
         if (!(other instanceof FileItem)) return false;
         FileItem fileItem = (FileItem) other;
-        if (!Equality.areEqual(this.model, fileItem.model)) return false;
-        if (!Equality.areEqual(this.key, fileItem.key)) return false;
-        if (!Equality.areEqual(this.name, fileItem.name)) return false;
+        if (!Intrinsics.areEqual(this.model, fileItem.model)) return false;
+        if (!Intrinsics.areEqual(this.key, fileItem.key)) return false;
+        if (!Intrinsics.areEqual(this.name, fileItem.name)) return false;
         if (this.isDirectory != fileItem.isDirectory) return false;
         if (this.isBackType != fileItem.isBackType) return false;
-        if (!Equality.areEqual(this.isChecked, fileItem.isChecked)) return false;
-        if (!Equality.areEqual(this.isCheckable, fileItem.isCheckable)) return false;
-        if (!Equality.areEqual(this.isVisible, fileItem.isVisible)) return false;
-        if (!Equality.areEqual(this.fileCount, fileItem.fileCount)) return false;
-        if (!Equality.areEqual(this.fileSize, fileItem.fileSize)) return false;
-        return Equality.areEqual(this.fileLastModified, fileItem.fileLastModified);
+        if (!Intrinsics.areEqual(this.isChecked, fileItem.isChecked)) return false;
+        if (!Intrinsics.areEqual(this.isCheckable, fileItem.isCheckable)) return false;
+        if (!Intrinsics.areEqual(this.isVisible, fileItem.isVisible)) return false;
+        if (!Intrinsics.areEqual(this.fileCount, fileItem.fileCount)) return false;
+        if (!Intrinsics.areEqual(this.fileSize, fileItem.fileSize)) return false;
+        return Intrinsics.areEqual(this.fileLastModified, fileItem.fileLastModified);
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.ui.widgets;
 
 import base.Unit;
 
-import components.UiComponentsKt;
-
 import coroutineimpl.SuspendLambda;
 
 import coroutines.Continuation;
@@ -12,6 +10,8 @@ import functions.Function2;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
+
+import kotlin.ResultKt;
 
 import scopes.CoroutineScope;
 
@@ -60,10 +60,10 @@ public final class FormatSizeTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                UiComponentsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Integer(this.item.model.getCount());
             case 1:
-                UiComponentsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 long size = this.item.model.getSize();
                 // Sizes below 1024 print the raw number, for example 512 gives "512 B". This
                 // branch also handles 0 and negative sizes before log is applied.
@@ -76,7 +76,7 @@ public final class FormatSizeTask extends SuspendLambda implements Function2 {
                 // and "3.0 GiB". The unit letter is at index p − 1, so p must be at least 1 here.
                 return String.format("%.1f %sB", Arrays.copyOf(new Object[]{Double.valueOf(size / Math.pow(1024, p)), "KMGTPE".charAt(p - 1) + "i"}, 2));
             default:
-                UiComponentsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The date formatter is shared by all items and built once, on first use.
                 return ((SimpleDateFormat) FileBrowserState.dateFormat.getValue()).format(new Long(this.item.model.getLastModified()));
         }
