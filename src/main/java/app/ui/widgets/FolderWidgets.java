@@ -68,14 +68,14 @@ public abstract class FolderWidgets {
      * These are built once in the static initializer, so every composition passes the same three
      * instances to p.b0_2.d and w5_2.a.
      */
-    public static final j1.d_2 FirstLambda;
-    public static final j1.d_2 SecondLambda;
-    public static final j1.d_2 ThirdLambda;
+    public static final j1.d_2 LoadingContent;
+    public static final j1.d_2 EmptyContent;
+    public static final j1.d_2 CheckContent;
 
     static {
-        FirstLambda = new j1.d_2(new ContentLambda(22), false, -1102345853);
-        SecondLambda = new j1.d_2(new ContentLambda(23), false, 548521914);
-        ThirdLambda = new j1.d_2(new IndexedLambda(5), false, -1274478536);
+        LoadingContent = new j1.d_2(new ContentLambda(22), false, -1102345853);
+        EmptyContent = new j1.d_2(new ContentLambda(23), false, 548521914);
+        CheckContent = new j1.d_2(new IndexedLambda(5), false, -1274478536);
     }
 
     /**
@@ -183,11 +183,11 @@ public abstract class FolderWidgets {
      * Shows one of three folder states (loading, empty, listing). It also installs two effects,
      * one passed with currentPath and one with the selecting flag.
      */
-    public static final void ExpandableSection(r_2 modifier, BrowserActions browserActions, FileBrowserState state, MemoryManager memoryManager, p9.a_2 onDismiss, p9.l_2 onPointerEvent, p_2 parentComposer, int changed) {
+    public static final void ExpandableSection(r_2 modifier, BrowserActions browserActions, FileBrowserState state, MemoryManager memoryManager, p9.a_2 onUp, p9.l_2 onItem, p_2 parentComposer, int changed) {
         r1_2 loadingState = state.isLoading;
         u_2 composer = (u_2) parentComposer;
         composer.b0(-2078345691);
-        int dirty = changed | 6 | (composer.h(browserActions) ? 32 : 16) | (composer.h(state) ? 256 : 128) | (composer.f(memoryManager) ? 2048 : 1024) | (composer.h(onDismiss) ? 16384 : 8192) | (composer.h(onPointerEvent) ? 131072 : 65536);
+        int dirty = changed | 6 | (composer.h(browserActions) ? 32 : 16) | (composer.h(state) ? 256 : 128) | (composer.f(memoryManager) ? 2048 : 1024) | (composer.h(onUp) ? 16384 : 8192) | (composer.h(onItem) ? 131072 : 65536);
         r_2 actualModifier = modifier;
         // Each argument owns a 3-bit group starting at bit 1: modifier 2/4, browserActions 16/32,
         // state 128/256, and so on. 74899 keeps bit 0 plus the low bit of every group. The masked
@@ -255,18 +255,18 @@ public abstract class FolderWidgets {
             // The three conditions are mutually exclusive and cover every case: loading, loaded
             // with no files, and loaded with files. Exactly one of the three calls gets true as
             // its first argument.
-            p.b0_2.d(((Boolean) loadingState.getValue()).booleanValue(), null, s0_2.d(null, 3), s0_2.e(null, 3), null, FirstLambda, composer, 200064, 18);
-            p.b0_2.d(!((Boolean) loadingState.getValue()).booleanValue() && files.isEmpty(), null, s0_2.d(null, 3).a(s0_2.f(null, 0.9f, 5)), s0_2.e(null, 3).a(s0_2.g(5, 0.9f)), null, SecondLambda, composer, 200064, 18);
-            p.b0_2.d(!((Boolean) loadingState.getValue()).booleanValue() && !files.isEmpty(), null, s0_2.d(q.d_2.q(0.0f, 200.0f, null, 5), 2), s0_2.e(null, 3), null, j1.j.c(-1599878917, new ExpandedItemContent(state, browserActions, onDismiss, selectingState, onPointerEvent), composer), composer, 200064, 18);
+            p.b0_2.d(((Boolean) loadingState.getValue()).booleanValue(), null, s0_2.d(null, 3), s0_2.e(null, 3), null, LoadingContent, composer, 200064, 18);
+            p.b0_2.d(!((Boolean) loadingState.getValue()).booleanValue() && files.isEmpty(), null, s0_2.d(null, 3).a(s0_2.f(null, 0.9f, 5)), s0_2.e(null, 3).a(s0_2.g(5, 0.9f)), null, EmptyContent, composer, 200064, 18);
+            p.b0_2.d(!((Boolean) loadingState.getValue()).booleanValue() && !files.isEmpty(), null, s0_2.d(q.d_2.q(0.0f, 200.0f, null, 5), 2), s0_2.e(null, 3), null, j1.j.c(-1599878917, new ExpandedItemContent(state, browserActions, onUp, selectingState, onItem), composer), composer, 200064, 18);
             composer.p(true);
         } else {
             composer.T();
         }
         c2_2 scope = composer.t();
         if (scope != null) {
-            // ItemActionHandler receives actualModifier, which may already be o_2.a from the step
-            // above rather than the caller's modifier.
-            scope.d = new ItemActionHandler(actualModifier, (browser.FileSystem) browserActions, state, (files.SelectionPolicy) memoryManager, (functions.Function0) onDismiss, (functions.Function1) onPointerEvent, changed);
+            // ExpandableSectionRestart receives actualModifier, which may already be o_2.a from the
+            // step above rather than the caller's modifier.
+            scope.d = new ExpandableSectionRestart(actualModifier, (browser.FileSystem) browserActions, state, (files.SelectionPolicy) memoryManager, (functions.Function0) onUp, (functions.Function1) onItem, changed);
         }
     }
 
@@ -323,13 +323,13 @@ public abstract class FolderWidgets {
             // The action label and onLongClick are passed only in selection mode. Outside it both
             // are null and only onClick is wired.
             r_2 clickableModifier = s.o_2.m(t1.g_2.b(scaledModifier, g0.e_2.a(corner)), selectionMode ? selected ? "Uncheck" : "Check" : null, selectionMode ? onLongClick : null, onClick, 231);
-            // PermissionActionHandler captures selectionMode and selected. It is rebuilt when either
+            // SelectionSemantics captures selectionMode and selected. It is rebuilt when either
             // group holds the value a true g(...) test writes (2048 in bits 10-12, 32 in bits
             // 4-6), or when semantics still equals b1.o_2.a.
             boolean semanticsChanged = ((dirty & 7168) == 2048) | ((dirty & 112) == 32);
             Object semantics = composer.N();
             if (semanticsChanged || semantics == b1.o_2.a) {
-                semantics = new PermissionActionHandler(0, selectionMode, selected);
+                semantics = new SelectionSemantics(0, selectionMode, selected);
                 composer.k0(semantics);
             }
             // The selected elevation reuses padding (4); unselected cards use
@@ -410,7 +410,7 @@ public abstract class FolderWidgets {
         u_2 composer = (u_2) parentComposer;
         composer.b0(-295868438);
         // Bit 0 and group 4 (bits 13-15, leadingContent) are never set here and come only from
-        // changed. ItemTitleBar passes 24576, which sets bits 13 and 14 of that group.
+        // changed. FileItemRow passes 24576, which sets bits 13 and 14 of that group.
         int dirty = changed | 6 | (composer.g(selected) ? 32 : 16) | (composer.h(onPointerEvent) ? 256 : 128) | (composer.g(selectionMode) ? 2048 : 1024) | (composer.f(title) ? 131072 : 65536) | (composer.f(subtitle) ? 1048576 : 524288) | (composer.h(onClick) ? 8388608 : 4194304) | (composer.h(onLongClick) ? 67108864 : 33554432) | (composer.g(grid) ? 536870912 : 268435456);
         r_2 actualModifier = modifier;
         // 306783379 is 74899 extended with bits 19, 22, 25 and 28, one for each remaining group,
@@ -494,11 +494,11 @@ public abstract class FolderWidgets {
             String label = selectionMode ? selected ? "Uncheck" : "Check" : null;
             r_2 clickableModifier = s.o_2.m(t1.g_2.b(scaledModifier, g0.e_2.a(corner)), label, selectionMode ? onLongClick : null, onClick, 231);
             // This follows the same rebuild rule as CheckableGridItem. The first
-            // PermissionActionHandler argument is 1 here and 0 there.
+            // SelectionSemantics argument is 1 here and 0 there.
             boolean semanticsChanged = ((dirty & 7168) == 2048) | ((dirty & 112) == 32);
             Object semantics = composer.N();
             if (semanticsChanged || semantics == b1.o_2.a) {
-                semantics = new PermissionActionHandler(1, selectionMode, selected);
+                semantics = new SelectionSemantics(1, selectionMode, selected);
                 composer.k0(semantics);
             }
             x0.s_2.c(w2.p_2.a(clickableModifier, true, (p9.l_2) semantics), g0.e_2.a(corner), cardColors, x0.s_2.o(62, selected ? 2 : Dimens.cardElevation), j1.j.c(600253394, new CheckableItemContent(selected, selectionMode, leadingContent, title, subtitle), composer), composer, 196608, 16);
@@ -580,7 +580,7 @@ public abstract class FolderWidgets {
             // shrink and is dropped once the scale reaches 0.
             if (((Number) scale.getValue()).floatValue() > 0.0f) {
                 composer.Z(2145243569);
-                w5_2.a(t1.g_2.i(q1_2.i(modifier, 24), ((Number) scale.getValue()).floatValue()), g0.e_2.a, ((t0) composer.j(u0_2.a)).a, 0L, 0.0f, 0.0f, null, ThirdLambda, composer, 12582912, 120);
+                w5_2.a(t1.g_2.i(q1_2.i(modifier, 24), ((Number) scale.getValue()).floatValue()), g0.e_2.a, ((t0) composer.j(u0_2.a)).a, 0L, 0.0f, 0.0f, null, CheckContent, composer, 12582912, 120);
                 composer.p(false);
             } else {
                 composer.Z(2145646228);
@@ -599,7 +599,7 @@ public abstract class FolderWidgets {
      * Each Z(...) here is matched by a p(false) on every path, including the early return for
      * hidden items. Any new exit needs its own p(false).
      */
-    public static final void ItemTitleBar(FileBrowserState itemMovementState, p9.a_2 onDismiss, g1_2 packageInstallerLauncher, p9.l_2 onPointerEvent, BrowserActions browserActions, FileItem item, u_2 composer) {
+    public static final void FileItemRow(FileBrowserState state, p9.a_2 onUp, g1_2 selecting, p9.l_2 onItem, BrowserActions browserActions, FileItem item, u_2 composer) {
         composer.Z(-1788387740);
         h3_2 visibleState = item.isVisible;
         boolean isParent = item.isBackType;
@@ -641,34 +641,34 @@ public abstract class FolderWidgets {
             composer.p(false);
         }
         // grid holds only when the view mode is exactly 1; any other value selects the list layout.
-        boolean grid = itemMovementState.selectedCount.g() == 1;
-        boolean pointerDepsChanged = composer.h(itemMovementState) | composer.f(item);
+        boolean grid = state.selectedCount.g() == 1;
+        boolean pointerDepsChanged = composer.h(state) | composer.f(item);
         Object pointerHandler = composer.N();
         b1.h_2 empty = b1.o_2.a;
         if (pointerDepsChanged || pointerHandler == empty) {
-            // The pointer handler captures both itemMovementState and item, so it is rebuilt when
+            // The pointer handler captures both state and item, so it is rebuilt when
             // either test fires.
-            pointerHandler = new DispatchLambda(itemMovementState, 14, item);
+            pointerHandler = new DispatchLambda(state, 14, item);
             composer.k0(pointerHandler);
         }
         p9.l_2 onItemPointerEvent = (p9.l_2) pointerHandler;
-        j1.d_2 leadingContent = j1.j.c(1317937928, new ItemIconContent(item, itemMovementState, browserActions, 1), composer);
+        j1.d_2 leadingContent = j1.j.c(1317937928, new ItemIconContent(item, state, browserActions, 1), composer);
         // The click handler depends on five values. It is rebuilt only when one of them reports a
         // change or the slot equals empty.
-        boolean clickDepsChanged = composer.f(item) | composer.f(onDismiss) | composer.f(packageInstallerLauncher) | composer.h(itemMovementState) | composer.f(onPointerEvent);
+        boolean clickDepsChanged = composer.f(item) | composer.f(onUp) | composer.f(selecting) | composer.h(state) | composer.f(onItem);
         Object clickHandler = composer.N();
         if (clickDepsChanged || clickHandler == empty) {
-            ItemClickAction clickAction = new ItemClickAction(item, onDismiss, itemMovementState, onPointerEvent, packageInstallerLauncher);
+            ItemClickAction clickAction = new ItemClickAction(item, onUp, state, onItem, selecting);
             composer.k0(clickAction);
             clickHandler = clickAction;
         }
         p9.a_2 onClick = (p9.a_2) clickHandler;
-        // The long-click handler depends on only three of those values; onPointerEvent and
-        // packageInstallerLauncher do not affect it.
-        boolean longClickDepsChanged = composer.f(item) | composer.f(onDismiss) | composer.h(itemMovementState);
+        // The long-click handler depends on only three of those values; onItem and
+        // selecting do not affect it.
+        boolean longClickDepsChanged = composer.f(item) | composer.f(onUp) | composer.h(state);
         Object longClickHandler = composer.N();
         if (longClickDepsChanged || longClickHandler == empty) {
-            a0.p_2 longClickAction = new a0.p_2(item, onDismiss, itemMovementState, 12);
+            a0.p_2 longClickAction = new a0.p_2(item, onUp, state, 12);
             composer.k0(longClickAction);
             longClickHandler = longClickAction;
         }

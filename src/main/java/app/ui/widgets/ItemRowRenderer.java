@@ -31,13 +31,13 @@ public final class ItemRowRenderer implements Function4 {
     public final Function1 onSelect;
     public final FileSystem fileSystem;
 
-    public ItemRowRenderer(ArrayList arrayList, FileBrowserState fileBrowserState, Function0 function0, MutableState mutableState, Function1 function1, FileSystem fileSystem, int i) {
-        this.kind = i;
-        this.items = arrayList;
-        this.state = fileBrowserState;
-        this.onAction = function0;
-        this.selection = mutableState;
-        this.onSelect = function1;
+    public ItemRowRenderer(ArrayList items, FileBrowserState state, Function0 onAction, MutableState selection, Function1 onSelect, FileSystem fileSystem, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+        this.onAction = onAction;
+        this.selection = selection;
+        this.onSelect = onSelect;
         this.fileSystem = fileSystem;
     }
 
@@ -66,7 +66,7 @@ public final class ItemRowRenderer implements Function4 {
                     ComposerImpl comp = (ComposerImpl) composer;
                     // The start and end calls must pair. Each kind uses its own group key.
                     comp.startReplaceableGroup(-1981497133);
-                    FolderWidgets.ItemTitleBar(this.state, this.onAction, this.selection, this.onSelect, this.fileSystem, fileItem, comp);
+                    FolderWidgets.FileItemRow(this.state, this.onAction, this.selection, this.onSelect, this.fileSystem, fileItem, comp);
                     comp.endReplaceableGroup(false);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class ItemRowRenderer implements Function4 {
                     FileItem fileItem2 = (FileItem) this.items.get(idx2);
                     ComposerImpl comp2 = (ComposerImpl) composer2;
                     comp2.startReplaceableGroup(1325756484);
-                    FolderWidgets.ItemTitleBar(this.state, this.onAction, this.selection, this.onSelect, this.fileSystem, fileItem2, comp2);
+                    FolderWidgets.FileItemRow(this.state, this.onAction, this.selection, this.onSelect, this.fileSystem, fileItem2, comp2);
                     comp2.endReplaceableGroup(false);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

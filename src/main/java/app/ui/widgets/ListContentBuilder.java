@@ -74,13 +74,12 @@ public final class ListContentBuilder implements Function1 {
                 // interval.
                 int size = arrayList.size();
                 IndexedItemsProvider indexedItemsProvider = new IndexedItemsProvider(mutableSlot, 2, arrayList);
-                ItemIndexClickHandler itemIndexClickHandler = new ItemIndexClickHandler(0, arrayList);
+                ItemContentType contentType = new ItemContentType(0, arrayList);
                 // The renderer kind must equal this kind so that it casts the item scope to the
                 // matching type.
                 ItemRowRenderer itemRowRenderer = new ItemRowRenderer(arrayList, fileBrowserState, function0, mutableState, function1, fileSystem, 0);
                 ComposableLambda lambda = new ComposableLambda(itemRowRenderer, true, -1942245546);
-                LazyListBuilder listBuilder = (LazyListBuilder) o;
-                listBuilder.items.addInterval(size, new LazyItemContent(indexedItemsProvider, LazyListBuilder.ITEM_KEY, itemIndexClickHandler, lambda));
+                ((LazyListBuilder) o).items.addInterval(size, new LazyItemContent(indexedItemsProvider, LazyListBuilder.ITEM_KEY, contentType, lambda));
                 return Unit.INSTANCE;
             case 1:
                 ArrayList arrayList2 = (ArrayList) this.first;
@@ -93,10 +92,10 @@ public final class ListContentBuilder implements Function1 {
                 MutableSlot mutableSlot2 = new MutableSlot(8);
                 int size2 = arrayList2.size();
                 IndexedItemsProvider indexedItemsProvider2 = new IndexedItemsProvider(mutableSlot2, 3, arrayList2);
-                ItemIndexClickHandler itemIndexClickHandler2 = new ItemIndexClickHandler(1, arrayList2);
+                ItemContentType contentType2 = new ItemContentType(1, arrayList2);
                 ItemRowRenderer itemRowRenderer2 = new ItemRowRenderer(arrayList2, fileBrowserState2, function02, mutableState2, function12, fileSystem2, 1);
                 ComposableLambda lambda2 = new ComposableLambda(itemRowRenderer2, true, 2039820996);
-                ((LazyColumnBuilder) ((LazyScope) o)).addItem(size2, indexedItemsProvider2, itemIndexClickHandler2, lambda2);
+                ((LazyColumnBuilder) ((LazyScope) o)).addItem(size2, indexedItemsProvider2, contentType2, lambda2);
                 return Unit.INSTANCE;
             default:
                 // Default kind: first holds the children and second their constraints in the same
@@ -104,8 +103,8 @@ public final class ListContentBuilder implements Function1 {
                 Measurable[] measurables = (Measurable[]) this.first;
                 List constraints = (List) this.second;
                 LayoutDirectionScope layoutDirectionScope = (LayoutDirectionScopeImpl) this.third;
-                SizeSpec sizeSpec = (SizeSpec) this.fourth;
-                SizeSpec sizeSpec2 = (SizeSpec) this.fifth;
+                SizeSpec mainAxisSize = (SizeSpec) this.fourth;
+                SizeSpec crossAxisSize = (SizeSpec) this.fifth;
                 RowLayoutScope rowLayoutScope = (RowLayoutScope) this.sixth;
                 MeasureScope measureScope = (MeasureScope) o;
                 int idx = 0;
@@ -113,7 +112,7 @@ public final class ListContentBuilder implements Function1 {
                 // entries as measurables, or get fails.
                 for (Measurable measurable : measurables) {
                     measurable.getClass();
-                    RowLayout.place(measureScope, measurable, (Constraints) constraints.get(idx++), layoutDirectionScope.getLayoutDirection(), sizeSpec.value, sizeSpec2.value, rowLayoutScope.alignment);
+                    RowLayout.place(measureScope, measurable, (Constraints) constraints.get(idx++), layoutDirectionScope.getLayoutDirection(), mainAxisSize.value, crossAxisSize.value, rowLayoutScope.alignment);
                 }
                 return Unit.INSTANCE;
         }

@@ -10,15 +10,15 @@ import functions.Function1;
 /**
  * Both kinds draw the same way. Style 1 is always applied.
  */
-public final class PermissionActionHandler implements Function1 {
+public final class SelectionSemantics implements Function1 {
     public final int kind;
     public final boolean first;
     public final boolean second;
 
-    public PermissionActionHandler(int i, boolean z, boolean z2) {
-        this.kind = i;
-        this.first = z;
-        this.second = z2;
+    public SelectionSemantics(int kind, boolean first, boolean second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
