@@ -51,10 +51,8 @@ public final class FileBrowserState {
     public final FileItemList newItems;
 
     static {
-        DispatchingSupplier dateFormatSupplier;
-        dateFormatSupplier = new DispatchingSupplier(18);
         // A single date formatter is shared across all instances and created lazily.
-        dateFormat = new SynchronizedLazy(dateFormatSupplier);
+        dateFormat = new SynchronizedLazy(new DispatchingSupplier(18));
     }
 
     public FileBrowserState() {
@@ -153,18 +151,18 @@ public final class FileBrowserState {
                 sel = fs.selector;
                 ArrayList arrayList;
                 arrayList = getSelectedItems();
-                ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                ArrayList selectedModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 int i = 0;
                 int size;
                 size = arrayList.size();
                 while (i < size) {
-                    Object obj2;
-                    obj2 = arrayList.get(i);
+                    Object selectedItem;
+                    selectedItem = arrayList.get(i);
                     i++;
-                    arrayList2.add(((FileItem) obj2).model);
+                    selectedModels.add(((FileItem) selectedItem).model);
                 }
                 Iterable selected;
-                selected = sel.select(arrayList2, fileModel);
+                selected = sel.select(selectedModels, fileModel);
                 ListIterator newItems;
                 newItems = this.newItems.listIterator();
                 // an item stays checked only when the selector kept its model

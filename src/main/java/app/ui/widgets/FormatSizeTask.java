@@ -23,9 +23,9 @@ public final class FormatSizeTask extends SuspendLambda implements Function2 {
     public final int kind;
     public final FileItem item;
 
-    public FormatSizeTask(FileItem item, Continuation continuation, int i) {
+    public FormatSizeTask(FileItem item, Continuation continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
+        this.kind = kind;
         this.item = item;
     }
 
@@ -45,14 +45,11 @@ public final class FormatSizeTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Continuation continuation = (Continuation) obj2;
-                return ((FormatSizeTask) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((FormatSizeTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                Continuation continuation2 = (Continuation) obj2;
-                return ((FormatSizeTask) create((CoroutineScope) obj, continuation2)).invokeSuspend(Unit.INSTANCE);
+                return ((FormatSizeTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                Continuation continuation3 = (Continuation) obj2;
-                return ((FormatSizeTask) create((CoroutineScope) obj, continuation3)).invokeSuspend(Unit.INSTANCE);
+                return ((FormatSizeTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
