@@ -264,9 +264,9 @@ public abstract class FolderWidgets {
         }
         c2_2 scope = composer.t();
         if (scope != null) {
-            // ExpandableSectionRestart receives actualModifier, which may already be o_2.a from the
+            // ItemActionHandler receives actualModifier, which may already be o_2.a from the
             // step above rather than the caller's modifier.
-            scope.d = new ExpandableSectionRestart(actualModifier, (browser.FileSystem) browserActions, state, (files.SelectionPolicy) memoryManager, (functions.Function0) onUp, (functions.Function1) onItem, changed);
+            scope.d = new ItemActionHandler(actualModifier, (browser.FileSystem) browserActions, state, (files.SelectionPolicy) memoryManager, (functions.Function0) onUp, (functions.Function1) onItem, changed);
         }
     }
 

@@ -74,7 +74,7 @@ public final class ListContentBuilder implements Function1 {
                 // interval.
                 int size = arrayList.size();
                 IndexedItemsProvider indexedItemsProvider = new IndexedItemsProvider(mutableSlot, 2, arrayList);
-                ItemContentType contentType = new ItemContentType(0, arrayList);
+                ItemIndexClickHandler contentType = new ItemIndexClickHandler(0, arrayList);
                 // The renderer kind must equal this kind so that it casts the item scope to the
                 // matching type.
                 ItemRowRenderer itemRowRenderer = new ItemRowRenderer(arrayList, fileBrowserState, function0, mutableState, function1, fileSystem, 0);
@@ -92,7 +92,7 @@ public final class ListContentBuilder implements Function1 {
                 MutableSlot mutableSlot2 = new MutableSlot(8);
                 int size2 = arrayList2.size();
                 IndexedItemsProvider indexedItemsProvider2 = new IndexedItemsProvider(mutableSlot2, 3, arrayList2);
-                ItemContentType contentType2 = new ItemContentType(1, arrayList2);
+                ItemIndexClickHandler contentType2 = new ItemIndexClickHandler(1, arrayList2);
                 ItemRowRenderer itemRowRenderer2 = new ItemRowRenderer(arrayList2, fileBrowserState2, function02, mutableState2, function12, fileSystem2, 1);
                 ComposableLambda lambda2 = new ComposableLambda(itemRowRenderer2, true, 2039820996);
                 ((LazyColumnBuilder) ((LazyScope) o)).addItem(size2, indexedItemsProvider2, contentType2, lambda2);

@@ -8,11 +8,11 @@ import java.util.ArrayList;
  * Both kinds behave the same way: they look up the index, which throws if it is out of range, and
  * then return null.
  */
-public final class ItemContentType implements Function1 {
+public final class ItemIndexClickHandler implements Function1 {
     public final int kind;
     public final ArrayList items;
 
-    public ItemContentType(int kind, ArrayList items) {
+    public ItemIndexClickHandler(int kind, ArrayList items) {
         this.kind = kind;
         this.items = items;
     }

@@ -19,7 +19,7 @@ import runtime.StateFactory;
  * Composable callback that renders ExpandableSection from the captured arguments. The trailing int
  * passed to the constructor is not stored.
  */
-public final class ExpandableSectionRestart implements Function2 {
+public final class ItemActionHandler implements Function2 {
     public final Modifier modifier;
     public final FileSystem fileSystem;
     public final FileBrowserState state;
@@ -27,7 +27,7 @@ public final class ExpandableSectionRestart implements Function2 {
     public final Function0 onAction;
     public final Function1 onSelect;
 
-    public ExpandableSectionRestart(Modifier modifier, FileSystem fileSystem, FileBrowserState state, SelectionPolicy selectionPolicy, Function0 onAction, Function1 onSelect, int changed) {
+    public ItemActionHandler(Modifier modifier, FileSystem fileSystem, FileBrowserState state, SelectionPolicy selectionPolicy, Function0 onAction, Function1 onSelect, int changed) {
         this.modifier = modifier;
         this.fileSystem = fileSystem;
         this.state = state;
