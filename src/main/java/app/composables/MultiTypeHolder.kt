@@ -24,8 +24,7 @@ import emoji.InputWatcher
 import emoji.WrappingKeyListener
 import errors.ErrorHelper
 import failures.Failures
-import flows.FlowFactory
-import flows.SharedValue
+import kotlinx.coroutines.flow.MutableStateFlow
 import layout.MeasuredItem
 import loading.LoaderCallback
 import loadstate.FixedValue
@@ -34,7 +33,6 @@ import messages.FixedMessage
 import messages.MessageCursor
 import messaging.MessageWriter
 import nulls.NullMarkers
-import pairs.ValuePair
 import path.ArcCommand
 import path.CloseCommand
 import path.CurveCommand
@@ -183,7 +181,7 @@ class MultiTypeHolder : SqlDriverBridge, BoundQuery, MessageWriter, EmojiInitial
 
     constructor(size: Int) {
         kind = 2
-        target = FlowFactory.create(IntArray(size))
+        target = MutableStateFlow(IntArray(size))
     }
 
     /**
@@ -430,7 +428,7 @@ class MultiTypeHolder : SqlDriverBridge, BoundQuery, MessageWriter, EmojiInitial
                 val invoked = cached.spansForLine.invoke(index) as List<*>
                 val count = invoked.size
                 for (i in 0 until count) {
-                    val pair = invoked[i] as ValuePair<*, *>
+                    val pair = invoked[i] as Pair<*, *>
                     val measurer = entry.measurer
                     val lineIndex = (pair.first as Number).toInt()
                     val constraints = (pair.second as PackedConstraints).packed
@@ -522,7 +520,7 @@ class MultiTypeHolder : SqlDriverBridge, BoundQuery, MessageWriter, EmojiInitial
     fun updateIndices(indices: Set<Int>) {
         // An empty set leaves the shared value untouched.
         if (!indices.isEmpty()) {
-            val holder = target as SharedValue<Any?>
+            val holder = target as MutableStateFlow<Any?>
             var current: Any?
             var buffer: IntArray
             // Compare-and-set retry: each attempt copies the latest array and adds 1 at every
@@ -598,7 +596,7 @@ class MultiTypeHolder : SqlDriverBridge, BoundQuery, MessageWriter, EmojiInitial
     }
 
     suspend fun collect(collector: d1_2) {
-        (target as SharedValue<Any?>).collect(collector)
+        (target as MutableStateFlow<Any?>).collect(collector)
     }
 
     override fun toString(): String {

@@ -30,6 +30,10 @@ import java.util.regex.Matcher;
 
 import org.xmlpull.v1.XmlPullParserException;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+
 import androidx.lifecycle.k0_2;
 
 import app.actions.BoundAction;
@@ -45,7 +49,6 @@ import app.emoji.GlyphInfo;
 import app.emoji.MatchState;
 import app.emoji.SymbolSpan;
 import app.emoji.TrieNode;
-import app.errors.Failures;
 import app.flat.MetadataTable;
 import app.font.FontCallback;
 import app.fontload.FontLoader;
@@ -56,8 +59,6 @@ import app.fontres.FontXmlParser;
 import app.graphics.DrawTarget;
 import app.keyframes.Keyframe;
 import app.lazy.LambdaSwitch;
-import app.lazyfactory.LazyFactory;
-import app.lazymode.LazyMode;
 import app.listeners.Subscriber;
 import app.lists.LazyValueList;
 import app.locale.LocaleItem;
@@ -184,7 +185,7 @@ public final class TypedHolder {
 				}
 				return;
 			default:
-				Failures.unexpected();
+				throw new NoWhenBranchMatchedException();
 		}
 	}
 	
@@ -592,7 +593,7 @@ public final class TypedHolder {
 	public TypedHolder(View view) {
 		this.kind = 2;
 		this.first = view;
-		this.second = LazyFactory.lazyOf(LazyMode.NONE, new BoundAction(1, this));
+		this.second = LazyKt.lazy(LazyThreadSafetyMode.NONE, new BoundAction(1, this));
 		this.third = new ViewHelper(view, 1);
 	}
 

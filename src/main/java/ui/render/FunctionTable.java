@@ -2,6 +2,8 @@ package ui.render;
 
 import java.util.Iterator;
 
+import kotlin.sequences.SequencesKt;
+
 import p.s0_2;
 import p.v_2;
 
@@ -43,7 +45,7 @@ public final class FunctionTable extends q9.l_2 implements p9.l_2 {
                 h_2 composeDestination = (h_2) destination;
                 int n = x_2.n;
                 // The walked destinations are not used further.
-                for (Iterator iterator = x9.f_2.q(composeDestination, p4.b_2.m).iterator(); iterator.hasNext();) {
+                for (Iterator iterator = SequencesKt.generateSequence(composeDestination, p4.b_2.m).iterator(); iterator.hasNext();) {
                     x_2 node = (x_2) iterator.next();
                 }
                 return null;

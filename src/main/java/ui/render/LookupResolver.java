@@ -6,6 +6,8 @@ import app.core.g1_2;
 
 import java.util.Iterator;
 
+import kotlin.sequences.SequencesKt;
+
 import p.v_2;
 import p.x0_2;
 import p.z0_2;
@@ -50,13 +52,13 @@ public final class LookupResolver extends q9.l_2 implements p9.l_2 {
                 // the result.
                 if (!((Boolean) ((i_2) this.$content).c.getValue()).booleanValue() && !a.a_2.h((g1_2) this.$selected)) {
                     int n = x_2.n;
-                    for (Iterator iterator = x9.f_2.q(composeDestination, parentLookup).iterator(); iterator.hasNext();) {
+                    for (Iterator iterator = SequencesKt.generateSequence(composeDestination, parentLookup).iterator(); iterator.hasNext();) {
                         x_2 node = (x_2) iterator.next();
                     }
                     result = (x0_2) ((p9.l_2) this.$isLoading).invoke(scope);
                 } else {
                     int n = x_2.n;
-                    for (Iterator iterator = x9.f_2.q(composeDestination, parentLookup).iterator(); iterator.hasNext();) {
+                    for (Iterator iterator = SequencesKt.generateSequence(composeDestination, parentLookup).iterator(); iterator.hasNext();) {
                         x_2 node = (x_2) iterator.next();
                     }
                     result = (x0_2) ((p9.l_2) this.$items).invoke(scope);
@@ -73,13 +75,13 @@ public final class LookupResolver extends q9.l_2 implements p9.l_2 {
                 z0_2 result2;
                 if (!((Boolean) ((i_2) this.$content).c.getValue()).booleanValue() && !a.a_2.h((g1_2) this.$selected)) {
                     int n = x_2.n;
-                    for (Iterator iterator = x9.f_2.q(composeDestination2, parentLookup2).iterator(); iterator.hasNext();) {
+                    for (Iterator iterator = SequencesKt.generateSequence(composeDestination2, parentLookup2).iterator(); iterator.hasNext();) {
                         x_2 node = (x_2) iterator.next();
                     }
                     result2 = (z0_2) ((p9.l_2) this.$isLoading).invoke(scope2);
                 } else {
                     int n = x_2.n;
-                    for (Iterator iterator = x9.f_2.q(composeDestination2, parentLookup2).iterator(); iterator.hasNext();) {
+                    for (Iterator iterator = SequencesKt.generateSequence(composeDestination2, parentLookup2).iterator(); iterator.hasNext();) {
                         x_2 node = (x_2) iterator.next();
                     }
                     result2 = (z0_2) ((p9.l_2) this.$items).invoke(scope2);

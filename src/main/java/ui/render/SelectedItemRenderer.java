@@ -7,6 +7,8 @@ import b1.p_2;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m2.k0_2;
 
 import q.x0_2;
@@ -37,7 +39,7 @@ public final class SelectedItemRenderer extends q9.l_2 implements p9.r_2 {
         p_2 composer = (p_2) obj3;
         ((Number) obj4).intValue();
         // True when content.d currently holds a value equal to scope.
-        boolean isCurrent = q9.k_2.a(this.content.d.getValue(), this.scope);
+        boolean isCurrent = Intrinsics.areEqual(this.content.d.getValue(), this.scope);
         g1_2 loadingState = this.isLoading;
         // Only while not loading and not current is the argument replaced by the last equal entry
         // from items, or by null when none matches.
@@ -50,7 +52,7 @@ public final class SelectedItemRenderer extends q9.l_2 implements p9.r_2 {
                 if (listIterator.hasPrevious()) {
                     Object previous = listIterator.previous();
                     p4.j candidate = (p4.j) previous;
-                    if (q9.k_2.a(selectedReshodim, candidate)) {
+                    if (Intrinsics.areEqual(selectedReshodim, candidate)) {
                         selectedReshodim = candidate;
                         break;
                     }

@@ -20,8 +20,6 @@ import anim.Segment;
 import app.core.StateFactory;
 import app.core.TypedHolder;
 
-import arrays.ArrayUtils;
-
 import check.Preconditions;
 
 import collect.ItemList;
@@ -44,6 +42,8 @@ import items.SpanIterable;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.HashMap;
+
+import kotlin.collections.ArraysKt;
 
 import logging.Logs;
 
@@ -172,10 +172,10 @@ public final class SpanNode
 
                     long[] data = longsList.data;
                     if (index != longsList.size) {
-                        ArrayUtils.copyRange(data, data, longsArr.length + index, index, longsList.size);
+                        ArraysKt.copyInto(data, data, longsArr.length + index, index, longsList.size);
                     }
 
-                    ArrayUtils.copyRange(longsArr, data, index, 0, longsArr.length);
+                    ArraysKt.copyInto(longsArr, data, index, 0, longsArr.length);
                     longsList.size += longsArr.length;
                 }
             } else {
