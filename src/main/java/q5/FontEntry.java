@@ -10,7 +10,7 @@ public final class FontEntry {
     public final String family;
     public final String style;
 
-    public FontEntry(String family, String str, String style) {
+    public FontEntry(String family, String name, String style) {
         this.family = family;
         this.style = style;
     }

@@ -7,8 +7,8 @@ public final class FontSizeSpec {
     public final String name;
     public final float size;
 
-    public FontSizeSpec(String name, float f) {
+    public FontSizeSpec(String name, float size) {
         this.name = name;
-        this.size = f;
+        this.size = size;
     }
 }

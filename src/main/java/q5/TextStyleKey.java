@@ -28,8 +28,6 @@ public final class TextStyleKey {
     }
 
     public final int hashCode() {
-        String str = this.tag;
-        String str2 = this.name;
-        return combineHash(this.separator, str, str2);
+        return combineHash(this.separator, this.tag, this.name);
     }
 }

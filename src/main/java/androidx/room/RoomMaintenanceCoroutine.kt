@@ -70,8 +70,8 @@ class RoomMaintenanceCoroutine private constructor(
 
     private suspend fun runValue(state: g1_2, producer: j?): Any? {
         // A null state ends the call without emitting anything.
-        val v = state.getValue() as l_2? ?: return Unit
-        val interaction: h_2 = if (flag) m_2(v) else k_2(v)
+        val press = state.getValue() as l_2? ?: return Unit
+        val interaction: h_2 = if (flag) m_2(press) else k_2(press)
         producer?.b(interaction)
         // Clearing the state after emitting means the same value is not sent twice.
         state.setValue(null)

@@ -108,9 +108,9 @@ class MultiTypeHolder : SqlDriverBridge, BoundQuery, MessageWriter, EmojiInitial
     @JvmField
     var target: Any? = null
 
-    constructor(c: DatabaseConfig) {
+    constructor(config: DatabaseConfig) {
         kind = 8
-        target = c
+        target = config
     }
 
     constructor(b: Byte, type: Int) {

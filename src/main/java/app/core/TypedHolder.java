@@ -258,8 +258,7 @@ public final class TypedHolder {
 			int resourceId = typedArray.getResourceId(index, 0);
 			if (resourceId != 0) {
 				Context context = (Context) this.first;
-				DrawableLoader loader = DrawableLoader.get();
-				return loader.getDrawable(context, resourceId);
+				return DrawableLoader.get().getDrawable(context, resourceId);
 			}
 		}
 		return typedArray.getDrawable(index);
@@ -491,14 +490,13 @@ public final class TypedHolder {
 	}
 	
 	public void recycleTypedArray() {
-		TypedArray typedArray = (TypedArray) this.second;
-		typedArray.recycle();
+		((TypedArray) this.second).recycle();
 	}
 
-	public void setLocalValue(Object obj) {
+	public void setLocalValue(Object value) {
 		long slotMask = ThreadSlots.currentThreadId();
 		if (slotMask == MainThread.ID) {
-			this.third = obj;
+			this.third = value;
 			return;
 		}
 		// Writes from other threads are serialized on second. An existing slot is changed in
@@ -507,9 +505,9 @@ public final class TypedHolder {
 			ThreadValueMap map = (ThreadValueMap) ((AtomicReference)this.first).get();
 			int index = map.indexOf(slotMask);
 			if (index >= 0) {
-				map.values[index] = obj;
+				map.values[index] = value;
 			} else {
-				((AtomicReference)this.first).set(map.with(slotMask, obj));
+				((AtomicReference)this.first).set(map.with(slotMask, value));
 			}
 		}
 	}

@@ -195,9 +195,9 @@ public final class DispatchLambda implements functions.Lambda1 {
             }
             case 11: {
                 final h3_2 state = (g1_2) this.receiver;
-                final ArrayList list2 = (ArrayList) this.argument;
+                final ArrayList placeables = (ArrayList) this.argument;
                 final e1_2 scope = (e1_2) obj;
-                final d0.t_2 placeAll = new d0.t_2(0, list2);
+                final d0.t_2 placeAll = new d0.t_2(0, placeables);
                 // scope.f is true only while placeAll runs.
                 scope.f = true;
                 placeAll.invoke(scope);

@@ -19,9 +19,9 @@ public final class FunctionTable extends q9.l_2 implements p9.l_2 {
     public static final FunctionTable KEY_TWO = new FunctionTable(1, 2);
     public final int kind;
 
-    public FunctionTable(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public FunctionTable(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class FunctionTable extends q9.l_2 implements p9.l_2 {
                 p.o_2 it3 = (p.o_2) obj;
                 return s0_2.e(q.d_2.r(700, 0, null, 6), 2);
             default:
-                p.o_2 invoke = (p.o_2) obj;
-                x_2 destination = ((p4.j) ((v_2) invoke).d()).g;
+                p.o_2 transition = (p.o_2) obj;
+                x_2 destination = ((p4.j) ((v_2) transition).d()).g;
                 // Throws NullPointerException if the destination is null, before the cast, which
                 // fails unless it is an h_2.
                 destination.getClass();

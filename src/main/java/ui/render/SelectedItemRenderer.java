@@ -33,39 +33,36 @@ public final class SelectedItemRenderer extends q9.l_2 implements p9.r_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        p.m_2 receiver = (p.m_2) obj;
-        p4.j selectedReshodim = (p4.j) obj2;
-        p_2 composer = (p_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object receiverArg, Object entryArg, Object composerArg, Object changedArg) {
+        p.m_2 receiver = (p.m_2) receiverArg;
+        p4.j entry = (p4.j) entryArg;
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
         // True when content.d currently holds a value equal to scope.
         boolean isCurrent = Intrinsics.areEqual(this.content.d.getValue(), this.scope);
-        g1_2 loadingState = this.isLoading;
         // Only while not loading and not current is the argument replaced by the last equal entry
         // from items, or by null when none matches.
-        if (!((Boolean) loadingState.getValue()).booleanValue() && !isCurrent) {
-            h3_2 itemsState = this.items;
-            List value = (List) itemsState.getValue();
+        if (!((Boolean) this.isLoading.getValue()).booleanValue() && !isCurrent) {
+            List value = (List) this.items.getValue();
             ListIterator listIterator = value.listIterator(value.size());
             // Search from the end for the last equal entry.
             while (true) {
                 if (listIterator.hasPrevious()) {
-                    Object previous = listIterator.previous();
-                    p4.j candidate = (p4.j) previous;
-                    if (Intrinsics.areEqual(selectedReshodim, candidate)) {
-                        selectedReshodim = candidate;
+                    p4.j candidate = (p4.j) listIterator.previous();
+                    if (Intrinsics.areEqual(entry, candidate)) {
+                        entry = candidate;
                         break;
                     }
                 } else {
-                    selectedReshodim = null;
+                    entry = null;
                     break;
                 }
             }
         }
         // Null here means no equal entry was found, so nothing is drawn.
-        if (selectedReshodim != null) {
-            k0_2 body = new k0_2(selectedReshodim, 7, receiver);
-            ja.k_2.d(selectedReshodim, this.selected, j1.j.c(-1263531443, body, composer), composer, 384);
+        if (entry != null) {
+            k0_2 body = new k0_2(entry, 7, receiver);
+            ja.k_2.d(entry, this.selected, j1.j.c(-1263531443, body, composer), composer, 384);
         }
         return b9.l_2.a;
     }

@@ -319,18 +319,17 @@ public final class SpanNode
             // Otherwise an open event (kind 1) goes at `start` and a close event (kind 3) at
             // `end`.
             if (start >= end) {
-                SpanNode empty = startNode;
                 SpanEvent event = new SpanEvent(0, (char) 0, span);
-                ((SpanList) empty.value).add(event);
+                ((SpanList) startNode.value).add(event);
 
             } else {
-                SpanNode value = startNode;
+                SpanNode node = startNode;
                 SpanEvent event = new SpanEvent(1, (char) 0, span);
-                ((SpanList) value.value).add(event);
+                ((SpanList) node.value).add(event);
 
-                value = nodes[end];
+                node = nodes[end];
                 event = new SpanEvent(3, (char) 0, span);
-                ((SpanList) value.value).add(event);
+                ((SpanList) node.value).add(event);
             }
         }
 
@@ -521,15 +520,15 @@ public final class SpanNode
         long currentSize = holder.getOffset();
         // The stored offset holds width and height as float bits. Each side loses both of its
         // insets; for example, a width of 100 with left 10 and right 20 becomes 70.
-        float width1 = Float.intBitsToFloat((int) (currentSize >> 32)) // width
+        float width = Float.intBitsToFloat((int) (currentSize >> 32)) // width
                 - (right + left);
 
         long currentSize1 = holder.getOffset();
-        float height1 = Float.intBitsToFloat((int) (currentSize1 & 0xFFFFFFFFL)) // height
+        float height = Float.intBitsToFloat((int) (currentSize1 & 0xFFFFFFFFL)) // height
                 - (bottom + top);
 
-        long size = (long) Float.floatToRawIntBits(width1) << 32;
-        size |= (long) Float.floatToRawIntBits(height1) & 0xFFFFFFFFL;
+        long size = (long) Float.floatToRawIntBits(width) << 32;
+        size |= (long) Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
 
         // Written as `!(x >= 0)` so that NaN also fails the check, not just negative values.
         if (!(Float.intBitsToFloat((int) (size >> 32)) >= 0.0F)
@@ -685,8 +684,7 @@ public final class SpanNode
             int eventKind = event.kind;
             if (eventKind == 2) {
                 // 普通字符
-                String text = String.valueOf(event.value);
-                writer.text(text);
+                writer.text(String.valueOf(event.value));
             } else if (eventKind == 0) {
                 // 自封闭标记 - 获取本地名称
                 ElementInfo element = span.element();
@@ -724,8 +722,7 @@ public final class SpanNode
                 // 不关闭标签
             } else if (eventKind == 3) {
                 // 使用本地名称写入结束标记
-                String tagName = span.localName();
-                writer.endTag(null, tagName);
+                writer.endTag(null, span.localName());
             } else {
                 // An unknown event kind stops output here, so the remaining events are not
                 // written.
