@@ -49,6 +49,8 @@ import h0.r0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import p.h1_2;
 
 import p2.f2_2;
@@ -379,7 +381,7 @@ public abstract class BrowserScreens {
             p1.r_2 fillWidth = q1_2.c(baseModifier, 1.0F);
             // The title is the name of the last path entry. It is "" when pathEntries is empty or
             // that name is null.
-            app.browser.BreadcrumbItem lastEntry = (app.browser.BreadcrumbItem) c9.m_2.v0(pathEntries);
+            app.browser.BreadcrumbItem lastEntry = (app.browser.BreadcrumbItem) CollectionsKt.lastOrNull(pathEntries);
             String title;
             if (lastEntry == null || (title = lastEntry.name) == null) {
                 title = "";
@@ -800,7 +802,7 @@ public abstract class BrowserScreens {
                     Object slot = impl.N();
                     b1.h_2 empty = b1.o_2.a;
                     if (listChanged || slot == empty) {
-                        ArrayList created = new ArrayList<>(c9.n_2.f0(permissions, 10));
+                        ArrayList created = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(permissions, 10));
                         slot = created;
                         int size = permissions.size();
                         int index = 0;

@@ -2,6 +2,8 @@ package app.browser;
 
 import app.core.g1_2;
 
+import kotlin.text.StringsKt;
+
 /**
  * Kind 0 draws a confirm button whose enabled flag follows the text state. Any other kind draws a
  * secondary button with enabled passed as false.
@@ -30,7 +32,7 @@ public final class ActionLambda implements p9.p_2 {
         if (composer.Q(changed & 1, shouldCompose)) {
           g1_2 stateRef = this.state;
           // The button is only enabled once the text is not blank
-          final boolean isNotBlank = !y9.c_2.H((String) stateRef.getValue());
+          final boolean isNotBlank = !StringsKt.isBlank((String) stateRef.getValue());
           p9.l_2 selectField = this.onClick;
           boolean flag = composer.f(selectField);
           p9.a_2 openPicker = this.onDismiss;

@@ -14,6 +14,8 @@ import h0.b1_2;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.text.StringsKt;
+
 import s0.w0_2;
 
 /**
@@ -94,7 +96,7 @@ public final class ContentLoader extends h9.j implements p9.p_2 {
                     // The first crumb always shows the label and points at the unmodified base
                     // path.
                     breadcrumbs.add(new BreadcrumbItem(label, path));
-                    Iterable parts = y9.c_2.N(y9.c_2.L(path, breadcrumb), new String[]{"/"});
+                    Iterable parts = StringsKt.split(StringsKt.removePrefix(breadcrumb, path), new String[]{"/"}, false, 0);
                     ArrayList split = new ArrayList<>();
                     for (Object element : parts) {
                         String it = (String) element;
@@ -152,8 +154,8 @@ public final class ContentLoader extends h9.j implements p9.p_2 {
                         int style2 = 0;
                         // Maps the style name to Typeface constants: NORMAL 0, BOLD 1, ITALIC 2,
                         // BOLD_ITALIC 3. "Bold Italic" gives 3.
-                        boolean italic = y9.c_2.A(style, "Italic", false);
-                        boolean bold = y9.c_2.A(style, "Bold", false);
+                        boolean italic = StringsKt.contains(style, "Italic", false);
+                        boolean bold = StringsKt.contains(style, "Bold", false);
                         if (italic && bold) {
                             style2 = 3;
                         } else if (italic) {

@@ -26,6 +26,11 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * One coroutine body for five tasks picked by stage. The Object fields hold different types in
  * each stage.
@@ -150,18 +155,18 @@ public final class FileListLoader extends h9.j implements p9.p_2 {
                             filtered.add(element);
                         }
                     }
-                    Iterable list = c9.m_2.B0(filtered,
+                    Iterable list = CollectionsKt.sortedWith(filtered,
                             ja.k_2.n(new com.dalvenor.modinjector.ui.screens.i_2(9), new a0.u_2(21, value)));
                     // The descending flag is applied after the sort.
                     if (value.descending) {
-                        list = c9.m_2.z0(list);
+                        list = CollectionsKt.reversed(list);
                     }
-                    ArrayList fileItems = new ArrayList<>(c9.n_2.f0(list, 10));
+                    ArrayList fileItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     for (FileEntry entry : (Iterable<FileEntry>) list) {
                         fileItems.add(new FileItem(entry, 4094));
                     }
                     // All entries are added in one call, after the parent entry if there is one.
-                    c9.r_2.h0(items, fileItems);
+                    CollectionsKt.addAll(items, fileItems);
                     elapsed = System.currentTimeMillis() - elapsed;
                     loading.setValue(Boolean.FALSE);
                     String str = "load files: " + elapsed + " ms";
@@ -169,7 +174,7 @@ public final class FileListLoader extends h9.j implements p9.p_2 {
                     ha.e_2 dispatcher = aa.h0_2.a;
                     // Runs after loading has been reset; the launched job is returned to the
                     // caller.
-                    return aa.y_2.t(scope, fa.m_2.a, new androidx.room.n0_2(browserState, null), 2);
+                    return aa.y_2.t(scope, Dispatchers.getIO(), new androidx.room.n0_2(browserState, null), 2);
                 }
             case 2:
                 {
@@ -190,9 +195,9 @@ public final class FileListLoader extends h9.j implements p9.p_2 {
                     // Inline images are decoded only for assets without a bitmap, named as a data
                     // URL with "base64," after the start. For "data:image/png;base64,AAAA" the
                     // text after the first comma is decoded.
-                    if (asset.f == null && fileName.startsWith("data:") && y9.c_2.G(fileName, "base64,", 0, false, 6) > 0) {
+                    if (asset.f == null && fileName.startsWith("data:") && StringsKt.indexOf(fileName, "base64,", 0, false) > 0) {
                         try {
-                            byte[] bytes = Base64.decode(fileName.substring(y9.c_2.F(fileName, ',', 0, 6) + 1), 0);
+                            byte[] bytes = Base64.decode(fileName.substring(StringsKt.indexOf(fileName, ',', 0, false) + 1), 0);
                             BitmapFactory.Options options = new BitmapFactory.Options();
                             options.inScaled = true;
                             // 160 is the baseline density; with inScaled the bitmap is scaled to

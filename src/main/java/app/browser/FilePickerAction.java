@@ -20,6 +20,11 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineStart;
+
 import p2.f2_2;
 import p2.h1_2;
 
@@ -116,7 +121,7 @@ public final class FilePickerAction extends h9.j implements p9.p_2 {
                             b9.l_2 launched;
                             if (launcher != null) {
                                 Iterable requested = permissions.b;
-                                ArrayList names = new ArrayList<>(c9.n_2.f0(requested, 10));
+                                ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requested, 10));
                                 for (j7.g_2 permission : (Iterable<j7.g_2>) requested) {
                                     names.add(permission.a_3);
                                 }
@@ -210,7 +215,7 @@ public final class FilePickerAction extends h9.j implements p9.p_2 {
                         Object value = dispatcher;
                         aa.m_2 deferred = aa.y_2.a();
                         androidx.room.n_2 block = new androidx.room.n_2(deferred, (p9.p_2) (h9.j) this.holder, null);
-                        f9.h_2 combined = aa.y_2.j(f9.i_2.f, dispatcher, true);
+                        f9.h_2 combined = aa.y_2.j(EmptyCoroutineContext.INSTANCE, dispatcher, true);
                         ha.e_2 defaultDispatcher = aa.h0_2.a;
                         // A context without its own interceptor gets the default dispatcher added.
                         f9.h_2 coroutineContext = combined != defaultDispatcher && combined.w(interceptorKey) == null
@@ -218,7 +223,7 @@ public final class FilePickerAction extends h9.j implements p9.p_2 {
                         aa.a_2 coroutine = new o1_2(coroutineContext, true);
                         // UNDISPATCHED runs the block on the current thread until it first
                         // suspends.
-                        coroutine.f0(aa.w_2.UNDISPATCHED, coroutine, block);
+                        coroutine.f0(CoroutineStart.UNDISPATCHED, coroutine, block);
                         // Blocks until the deferred result has completed
                         while (true) {
                             AtomicReferenceFieldUpdater jobState = aa.h1_2.f;
