@@ -35,18 +35,18 @@ public final class CardContent implements Lambda3 {
     public final CardShape shape;
 
     public CardContent(
-            String str,
-            boolean z,
+            String text,
+            boolean enabled,
             DrawerState drawerState,
             SheetState sheetState,
-            Lambda2 lambda2,
+            Lambda2 content,
             CardColors cardColors,
             CardShape cardShape) {
-        this.text = str;
-        this.enabled = z;
+        this.text = text;
+        this.enabled = enabled;
         this.drawerState = drawerState;
         this.sheetState = sheetState;
-        this.content = lambda2;
+        this.content = content;
         this.colors = cardColors;
         this.shape = cardShape;
     }
@@ -59,24 +59,23 @@ public final class CardContent implements Lambda3 {
         // getClass throws NullPointerException on a null slot lambda before anything is composed.
         lambda2.getClass();
         // When bits 6 are clear, identity change is recorded as 4 if changed and 2 if not.
-        int i2 = (intValue & 6) == 0 ? intValue | (composerImpl.changedInstance(lambda2) ? 4 : 2) : intValue;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            String str = this.text;
-            boolean z = this.enabled;
+        int dirty = (intValue & 6) == 0 ? intValue | (composerImpl.changedInstance(lambda2) ? 4 : 2) : intValue;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            String text = this.text;
+            boolean enabled = this.enabled;
             CardComponents cardComponents = CardComponents.INSTANCE;
             DrawerState drawerState = this.drawerState;
             SheetState sheetState = this.sheetState;
-            Lambda2 lambda22 = this.content;
+            Lambda2 content = this.content;
             CardColors cardColors = this.colors;
             CardShape cardShape = this.shape;
             PaddingValues paddingValues = new PaddingValues(12, 10, 12, 10);
             // The group key must stay stable across compositions. The action lambda captures
             // enabled, sheetState, colours and shape.
-            ComposableLambda address = ComposableLambdas.composableLambda(-156726550, new ComposableActionLambda(z, sheetState, cardColors, cardShape), composerImpl);
+            ComposableLambda action = ComposableLambdas.composableLambda(-156726550, new ComposableActionLambda(enabled, sheetState, cardColors, cardShape), composerImpl);
             // Shifts the lambda's change bits into Card's second-parameter slot and masks with
             // 112. For example, a changed flag of 4 becomes 32.
-            int label1 = ((i2 << 3) & 112);
-            cardComponents.Card(str, lambda2, z, drawerState, sheetState, lambda22, null, cardColors, paddingValues, address, composerImpl, label1);
+            cardComponents.Card(text, lambda2, enabled, drawerState, sheetState, content, null, cardColors, paddingValues, action, composerImpl, (dirty << 3) & 112);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -59,9 +59,9 @@ public final class ComposableActionLambda implements Lambda2 {
     /**
      * Sets kind 0.
      */
-    public ComposableActionLambda(boolean z, SheetState sheetState, CardColors cardColors, CardShape cardShape) {
+    public ComposableActionLambda(boolean enabled, SheetState sheetState, CardColors cardColors, CardShape cardShape) {
         this.kind = 0;
-        this.flag = z;
+        this.flag = enabled;
         this.first = sheetState;
         this.second = cardColors;
         this.third = cardShape;
@@ -70,11 +70,11 @@ public final class ComposableActionLambda implements Lambda2 {
     /**
      * Sets kind 2. The stored fields are cast back to these types in the default branch.
      */
-    public ComposableActionLambda(NodeCompanionHolder nodeCompanion, String label, boolean z, Lambda0 onClick, int i2) {
+    public ComposableActionLambda(NodeCompanionHolder nodeCompanion, String label, boolean selected, Lambda0 onClick, int changed) {
         this.kind = 2;
         this.first = nodeCompanion;
         this.second = label;
-        this.flag = z;
+        this.flag = selected;
         this.third = onClick;
     }
 
@@ -161,8 +161,7 @@ public final class ComposableActionLambda implements Lambda2 {
                 ((Integer) obj2).intValue();
                 // The incoming flags are ignored, and fresh flags come from currentKey, as in
                 // ScreenLambda.
-                int $composer2 = ComposerHelpers.currentKey(3073);
-                browser.BrowserScreens.IconChip((c2.g_2) icon2, str2, z2, lambda02, $composer, $composer2);
+                browser.BrowserScreens.IconChip((c2.g_2) icon2, str2, z2, lambda02, $composer, ComposerHelpers.currentKey(3073));
                 return Unit.INSTANCE;
             }
         }
@@ -172,10 +171,10 @@ public final class ComposableActionLambda implements Lambda2 {
      * Sets kind 1. It is the only constructor that stores a ColorState in third, which the case-1
      * cast expects.
      */
-    public ComposableActionLambda(NodeCompanionHolder nodeCompanion, boolean z, String label, ColorState colorState) {
+    public ComposableActionLambda(NodeCompanionHolder nodeCompanion, boolean selected, String label, ColorState colorState) {
         this.kind = 1;
         this.first = nodeCompanion;
-        this.flag = z;
+        this.flag = selected;
         this.second = label;
         this.third = colorState;
     }

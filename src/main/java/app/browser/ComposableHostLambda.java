@@ -31,7 +31,7 @@ public final class ComposableHostLambda implements Lambda2 {
     public final Lambda0 onBadge;
     public final int changed;
 
-    public ComposableHostLambda(Modifier modifier, String title, ToolbarItem toolbarItem, Lambda1 onItemSelected, int scrollValue, Lambda1 onSwitch, int overflowValue, Lambda0 onBack, Lambda0 onClose, Lambda1 onGroup, MutableState visibleState, Lambda2 onContent, Lambda0 onBadge, int i5) {
+    public ComposableHostLambda(Modifier modifier, String title, ToolbarItem toolbarItem, Lambda1 onItemSelected, int scrollValue, Lambda1 onSwitch, int overflowValue, Lambda0 onBack, Lambda0 onClose, Lambda1 onGroup, MutableState visibleState, Lambda2 onContent, Lambda0 onBadge, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.toolbarItem = toolbarItem;
@@ -45,7 +45,7 @@ public final class ComposableHostLambda implements Lambda2 {
         this.visibleState = visibleState;
         this.onContent = onContent;
         this.onBadge = onBadge;
-        this.changed = i5;
+        this.changed = changed;
     }
 
     @Override

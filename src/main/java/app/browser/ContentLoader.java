@@ -189,23 +189,23 @@ public final class ContentLoader extends h9.j implements p9.p_2 {
     /**
      * path stays null here; create stores the scope in it before the body runs.
      */
-    public ContentLoader(j2.a0_2 a0_2Var, b1_2 b1_2Var, w0_2 w0_2Var, f9.d_2 completion) {
+    public ContentLoader(j2.a0_2 pointerScope, b1_2 dragObserver, w0_2 selectionManager, f9.d_2 completion) {
         super(2, completion);
         this.stage = 1;
-        this.label = a0_2Var;
-        this.source = b1_2Var;
-        this.target = w0_2Var;
+        this.label = pointerScope;
+        this.source = dragObserver;
+        this.target = selectionManager;
     }
 
     /**
-     * str is the asset folder and str2 the extension used to build each font file name.
+     * folder is the asset folder and extension the one used to build each font file name.
      */
-    public ContentLoader(k5.a_2 composition, Context context, String str, String str2, f9.d_2 completion) {
+    public ContentLoader(k5.a_2 composition, Context context, String folder, String extension, f9.d_2 completion) {
         super(2, completion);
         this.stage = 2;
         this.source = composition;
         this.target = context;
-        this.path = str;
-        this.label = str2;
+        this.path = folder;
+        this.label = extension;
     }
 }

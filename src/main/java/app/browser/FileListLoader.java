@@ -180,12 +180,12 @@ public final class FileListLoader extends h9.j implements p9.p_2 {
                 {
                     a.a_2.d0(obj);
                     aa.v_2 scope = (aa.v_2) this.state;
-                    j2.a0_2 a0_2Var = (j2.a0_2) source;
-                    b1_2 b1_2Var = (b1_2) input;
-                    aa.y_2.t(scope, null, new h0.d0_2(a0_2Var, b1_2Var, null, 1), 1);
+                    j2.a0_2 pointerScope = (j2.a0_2) source;
+                    b1_2 dragObserver = (b1_2) input;
+                    aa.y_2.t(scope, null, new h0.d0_2(pointerScope, dragObserver, null, 1), 1);
                     // Two jobs are launched with variants 1 and 2; only the second job is
                     // returned.
-                    return aa.y_2.t(scope, null, new h0.d0_2(a0_2Var, b1_2Var, null, 2), 1);
+                    return aa.y_2.t(scope, null, new h0.d0_2(pointerScope, dragObserver, null, 2), 1);
                 }
             case 3:
                 a.a_2.d0(obj);

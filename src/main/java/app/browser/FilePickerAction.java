@@ -37,9 +37,9 @@ public final class FilePickerAction extends h9.j implements p9.p_2 {
     public final int stage;
     public final Object holder;
 
-    public FilePickerAction(Object receiver, Object holder, f9.d_2 completion, int id) {
+    public FilePickerAction(Object receiver, Object holder, f9.d_2 completion, int stage) {
         super(2, completion);
-        this.stage = id;
+        this.stage = stage;
         this.receiver = receiver;
         this.holder = holder;
     }
@@ -279,22 +279,22 @@ public final class FilePickerAction extends h9.j implements p9.p_2 {
         }
     }
 
-    public FilePickerAction(p9.p_2 p_2Var, f9.d_2 completion) {
+    public FilePickerAction(p9.p_2 block, f9.d_2 completion) {
         super(2, completion);
         this.stage = 4;
-        this.holder = (h9.j) p_2Var;
+        this.holder = (h9.j) block;
     }
 
-    public FilePickerAction(q0.h_2 h_2Var, f9.d_2 completion) {
+    public FilePickerAction(q0.h_2 jobSlot, f9.d_2 completion) {
         super(2, completion);
         this.stage = 3;
-        this.holder = h_2Var;
+        this.holder = jobSlot;
     }
 
-    public FilePickerAction(int id, f9.d_2 completion, p9.l_2 l_2Var) {
+    public FilePickerAction(int stage, f9.d_2 completion, p9.l_2 block) {
         super(2, completion);
-        this.stage = id;
-        this.holder = l_2Var;
+        this.stage = stage;
+        this.holder = block;
     }
 
     // Rethrows any throwable without declaring it

@@ -44,12 +44,12 @@ public final class ItemRowContent implements p9.q_2 {
         final p9.l_2 onCheckedChange = this.onCheckedChange;
         // This uses | rather than ||, so both f calls and d run on every pass, even after an
         // earlier one returns true.
-        boolean isValid = flag | composer.f(onCheckedChange) | composer.d(rowIndex);
+        boolean inputsChanged = flag | composer.f(onCheckedChange) | composer.d(rowIndex);
         Object onDismiss = composer.N();
         b1.h_2 empty = b1.o_2.a;
         // The dismiss action is rebuilt when any of the three inputs changed or nothing is stored
         // yet. It is then kept with k0.
-        if (isValid || onDismiss == empty) {
+        if (inputsChanged || onDismiss == empty) {
           onDismiss = new ToggleStateAction((functions.Lambda1) onCheckedChange, rowIndex,
               (runtime.MutableState) onClickState);
           composer.k0(onDismiss);

@@ -40,29 +40,29 @@ public class PageNavigator {
 	 * Any earlier state for the tag is replaced. The tag is encoded so slashes stay inside one
 	 * route segment: "a/b" gives "page/a%2Fb".
 	 */
-	public static void openPage(PageNavigator key, String requestTag) {
+	public static void openPage(PageNavigator root, String requestTag) {
 		FileBrowserState state = new FileBrowserState();
-		key.getClass();
+		root.getClass();
 		requestTag.getClass();
-		key.pageStates.put(requestTag, state);
+		root.pageStates.put(requestTag, state);
 		String uri = Uri.encode(requestTag);
-		p4.d0_2.k(key.navigator, "page/" + uri, null, 6);
+		p4.d0_2.k(root.navigator, "page/" + uri, null, 6);
 	}
 
-	public static void reloadPage(PageNavigator requestId) {
+	public static void reloadPage(PageNavigator root) {
 		// The key is read before navigator.l() runs.
-		String navController = (String) requestId.currentKey.getValue();
-		requestId.getClass();
-		navController.getClass();
-		requestId.navigator.l();
-		openPage(requestId, navController);
+		String key = (String) root.currentKey.getValue();
+		root.getClass();
+		key.getClass();
+		root.navigator.l();
+		openPage(root, key);
 	}
 
 	/**
 	 * Null when no state was stored for the current key.
 	 */
 	public final FileBrowserState currentPageState() {
-		String fileState = (String) this.currentKey.getValue();
-		return (FileBrowserState) this.pageStates.get(fileState);
+		String key = (String) this.currentKey.getValue();
+		return (FileBrowserState) this.pageStates.get(key);
 	}
 }

@@ -76,14 +76,14 @@ public final class ScreenLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        Composer label = (Composer) composer;
+        Composer $composer = (Composer) composer;
         ((Integer) obj).getClass();
         // The incoming flags are only unboxed, never used. The flags passed on come from
         // currentKey instead, so every call recomposes screen with the full captured argument set.
         int actionKey = ComposerHelpers.currentKey(100663297);
         // Argument order must match the ChipCard signature exactly, since several adjacent
         // parameters share types, such as maxLines and minLines.
-        browser.BrowserScreens.ChipCard(this.label, this.onClick, (p1.r_2) this.modifier, this.enabled, (z2.m0_2) this.coroutineScope, this.onAction, (aa.c0_2) this.drawerState, (h0.r0_2) this.drawerHolder, (h0.q0_2) this.drawerValues, this.maxLines, this.minLines, (w.j) this.sheetState, (w1.k0_2) this.cardShape, (x0.a6_2) this.cardColors, label, actionKey);
+        browser.BrowserScreens.ChipCard(this.label, this.onClick, (p1.r_2) this.modifier, this.enabled, (z2.m0_2) this.coroutineScope, this.onAction, (aa.c0_2) this.drawerState, (h0.r0_2) this.drawerHolder, (h0.q0_2) this.drawerValues, this.maxLines, this.minLines, (w.j) this.sheetState, (w1.k0_2) this.cardShape, (x0.a6_2) this.cardColors, $composer, actionKey);
         return Unit.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public final class ToolbarIconContent implements Lambda3 {
     public final Lambda0 onFinish;
     public final String fallbackText;
 
-    public ToolbarIconContent(String str, int i2, Lambda2 lambda2, Lambda1 lambda1, Lambda1 lambda12, Lambda0 lambda0, String str2) {
-        this.label = str;
-        this.index = i2;
-        this.loader = lambda2;
-        this.onClick = lambda1;
-        this.onTrigger = lambda12;
-        this.onFinish = lambda0;
-        this.fallbackText = str2;
+    public ToolbarIconContent(String label, int index, Lambda2 loader, Lambda1 onClick, Lambda1 onTrigger, Lambda0 onFinish, String fallbackText) {
+        this.label = label;
+        this.index = index;
+        this.loader = loader;
+        this.onClick = onClick;
+        this.onTrigger = onTrigger;
+        this.onFinish = onFinish;
+        this.fallbackText = fallbackText;
     }
 
     @Override
@@ -49,28 +49,27 @@ public final class ToolbarIconContent implements Lambda3 {
         int intValue = ((Integer) obj3).intValue();
         // When bits 6 are clear, the boolean's change state is computed here: 4 if it changed, 2
         // if not.
-        int i2 = (intValue & 6) == 0 ? intValue | (composerImpl.changed(booleanValue) ? 4 : 2) : intValue;
+        int dirty = (intValue & 6) == 0 ? intValue | (composerImpl.changed(booleanValue) ? 4 : 2) : intValue;
         // The body is skipped when the masked flags equal 18, meaning the boolean was marked
         // unchanged and bit 1 is clear.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (booleanValue) {
                 // The two branches use different group keys so their slots never overlap when the
                 // boolean flips.
                 composerImpl.startReplaceGroup(-818771256);
-                String str = this.label;
-                int i3 = this.index;
-                boolean changed = composerImpl.changed(this.loader) | composerImpl.changed(i3) | composerImpl.changed(str);
-                Lambda2 lambda2 = this.loader;
+                String label = this.label;
+                int index = this.index;
+                boolean changed = composerImpl.changed(this.loader) | composerImpl.changed(index) | composerImpl.changed(label);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // A new FetchTask is created on first composition or when the loader, index or
                 // label changes, so no stale task stays remembered.
                 if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                    rememberedValue = new FetchTask(lambda2, str, i3, 1);
+                    rememberedValue = new FetchTask(this.loader, label, index, 1);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 // The effect is keyed on label and index, so changing either restarts it.
-                ComposerHelpers.launchedEffect(str, Integer.valueOf(i3), (Lambda2) rememberedValue, composerImpl);
-                browser.BrowserScreens.SearchBar(null, str, this.onClick, i3, this.onTrigger, this.onFinish, composerImpl, 0);
+                ComposerHelpers.launchedEffect(label, Integer.valueOf(index), (Lambda2) rememberedValue, composerImpl);
+                browser.BrowserScreens.SearchBar(null, label, this.onClick, index, this.onTrigger, this.onFinish, composerImpl, 0);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-818247356);

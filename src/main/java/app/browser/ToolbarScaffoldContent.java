@@ -88,14 +88,14 @@ public final class ToolbarScaffoldContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        Composer label = (Composer) composer;
-        int i2 = ((Integer) obj).intValue();
+        Composer $composer = (Composer) composer;
+        int $changed = ((Integer) obj).intValue();
         // Work is skipped only when the low two flag bits equal 2.
-        boolean $changed = (i2 & 3) != 2;
-        int restartGroup = i2 & 1;
-        ComposerImpl composerImpl = (ComposerImpl) label;
+        boolean $dirty = ($changed & 3) != 2;
+        int restartGroup = $changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
         // The early return happens before startNode, so no endGroup is owed on this path.
-        if (!composerImpl.shouldExecute(restartGroup, $changed)) {
+        if (!composerImpl.shouldExecute(restartGroup, $dirty)) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -157,7 +157,7 @@ public final class ToolbarScaffoldContent implements Lambda2 {
         ComposerHelpers.updateSet(composerImpl, composedModifier, NodeSetters.SET_MODIFIER);
 
         // True only for a positive scrollValue. Zero or negative gives false.
-        boolean z = this.scrollValue > 0;
+        boolean selecting = this.scrollValue > 0;
         Object rememberedValue = composerImpl.rememberedValue();
         // Remembered with no keys, so the ToolbarLambda is created once, on first composition, and
         // kept.
@@ -169,7 +169,7 @@ public final class ToolbarScaffoldContent implements Lambda2 {
         // The content key must stay stable. The field order must match ToolbarContentLambda's
         // constructor.
         ScaffoldKt.scaffold(
-                z, null, (Lambda1) rememberedValue, null, "toolbarContent", null,
+                selecting, null, (Lambda1) rememberedValue, null, "toolbarContent", null,
                 ComposableLambdas.composableLambda(
                         1722496046, new ToolbarContentLambda(scrollValue, onBack, onClose, id, visibleState, toolbarState, selectedState, actionState, toolbarItem, onItemSelected, overflowValue, onSwitch, onGroup, onContent, onBadge), composerImpl),
                 composerImpl, 1597824);
