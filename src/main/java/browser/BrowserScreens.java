@@ -31,6 +31,7 @@ import app.core.h3_2;
 import app.core.i3;
 import app.lazy.DispatchLambda;
 
+import com.dalvenor.modinjector.R;
 import com.dalvenor.modinjector.core.IndexedCoreLambda;
 import com.dalvenor.modinjector.crash.CrashStateSaver;
 import com.dalvenor.modinjector.ui.components.ChipBorderContent;
@@ -770,7 +771,7 @@ public abstract class BrowserScreens {
             // From API 33, READ_EXTERNAL_STORAGE no longer covers media files, so the three
             // READ_MEDIA_* permissions are added there. The list holds 1 entry below 33 and 4 from
             // 33 on.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 permissions.add("android.permission.READ_MEDIA_AUDIO");
                 permissions.add("android.permission.READ_MEDIA_IMAGES");
                 permissions.add("android.permission.READ_MEDIA_VIDEO");
@@ -1016,16 +1017,16 @@ public abstract class BrowserScreens {
             if (index != 1) {
                 if (index != 2) {
                     impl.Z(-56018631);
-                    label = t4.j.s(impl, 2131558427);
+                    label = t4.j.s(impl, R.string.picker_filter_all);
                     impl.p(false);
                 } else {
                     impl.Z(-56020195);
-                    label = t4.j.s(impl, 2131558463);
+                    label = t4.j.s(impl, R.string.picker_filter_folders);
                     impl.p(false);
                 }
             } else {
                 impl.Z(-56022117);
-                label = t4.j.s(impl, 2131558460);
+                label = t4.j.s(impl, R.string.picker_filter_files);
                 impl.p(false);
             }
             g0.d_2 chipShape = g0.e_2.a;

@@ -151,21 +151,21 @@ public final class ContentLoader extends h9.j implements p9.p_2 {
                     try {
                         typeface.getClass();
                         style.getClass();
-                        int style2 = 0;
+                        int typefaceStyle = Typeface.NORMAL;
                         // Maps the style name to Typeface constants: NORMAL 0, BOLD 1, ITALIC 2,
                         // BOLD_ITALIC 3. "Bold Italic" gives 3.
                         boolean italic = StringsKt.contains(style, "Italic", false);
                         boolean bold = StringsKt.contains(style, "Bold", false);
                         if (italic && bold) {
-                            style2 = 3;
+                            typefaceStyle = Typeface.BOLD_ITALIC;
                         } else if (italic) {
-                            style2 = 2;
+                            typefaceStyle = Typeface.ITALIC;
                         } else if (bold) {
-                            style2 = 1;
+                            typefaceStyle = Typeface.BOLD;
                         }
                         // A new typeface is derived only when the loaded file's own style differs.
-                        if (typeface.getStyle() != style2) {
-                            typeface = Typeface.create(typeface, style2);
+                        if (typeface.getStyle() != typefaceStyle) {
+                            typeface = Typeface.create(typeface, typefaceStyle);
                         }
                         font.typeface = typeface;
                     } catch (Exception e) {

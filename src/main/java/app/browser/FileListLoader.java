@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
+import android.util.DisplayMetrics;
 
 import app.files.FileEntry;
 import app.files.LocalFile;
@@ -169,8 +170,7 @@ public final class FileListLoader extends h9.j implements p9.p_2 {
                     CollectionsKt.addAll(items, fileItems);
                     elapsed = System.currentTimeMillis() - elapsed;
                     loading.setValue(Boolean.FALSE);
-                    String str = "load files: " + elapsed + " ms";
-                    System.out.println((Object) str);
+                    System.out.println("load files: " + elapsed + " ms");
                     ha.e_2 dispatcher = aa.h0_2.a;
                     // Runs after loading has been reset; the launched job is returned to the
                     // caller.
@@ -197,12 +197,12 @@ public final class FileListLoader extends h9.j implements p9.p_2 {
                     // text after the first comma is decoded.
                     if (asset.f == null && fileName.startsWith("data:") && StringsKt.indexOf(fileName, "base64,", 0, false) > 0) {
                         try {
-                            byte[] bytes = Base64.decode(fileName.substring(StringsKt.indexOf(fileName, ',', 0, false) + 1), 0);
+                            byte[] bytes = Base64.decode(fileName.substring(StringsKt.indexOf(fileName, ',', 0, false) + 1), Base64.DEFAULT);
                             BitmapFactory.Options options = new BitmapFactory.Options();
                             options.inScaled = true;
                             // 160 is the baseline density; with inScaled the bitmap is scaled to
                             // the device density.
-                            options.inDensity = 160;
+                            options.inDensity = DisplayMetrics.DENSITY_DEFAULT;
                             asset.f = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
                         } catch (IllegalArgumentException e) {
                             w5.c_2.b("data URL did not have correct base64 format.", e);
@@ -227,7 +227,7 @@ public final class FileListLoader extends h9.j implements p9.p_2 {
                         try {
                             BitmapFactory.Options options2 = new BitmapFactory.Options();
                             options2.inScaled = true;
-                            options2.inDensity = 160;
+                            options2.inDensity = DisplayMetrics.DENSITY_DEFAULT;
                             bitmap = BitmapFactory.decodeStream(stream, null, options2);
                         } catch (IllegalArgumentException e3) {
                             w5.c_2.b("Unable to decode image.", e3);
@@ -247,7 +247,7 @@ public final class FileListLoader extends h9.j implements p9.p_2 {
             default:
                 {
                     a.a_2.d0(obj);
-                    Iterable entries = (Iterable) (Set) ((g1_2) this.state).getValue();
+                    Iterable entries = (Set) ((g1_2) this.state).getValue();
                     p4.n0_2 binding = (q4.o_2) source;
                     n1.q_2 callback = (n1.q_2) input;
                     for (p4.j item : (Iterable<p4.j>) entries) {

@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.util.Log;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import androidx.room.p0_2;
@@ -137,7 +138,7 @@ public final class FilePickerAction extends h9.j implements p9.p_2 {
                         }
                         // From API 30, all-files access is a separate grant that only the system
                         // settings screen for this package can give.
-                        if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
                             Context context = (Context) this.holder;
                             Object outcome;
                             try {
@@ -174,7 +175,7 @@ public final class FilePickerAction extends h9.j implements p9.p_2 {
                         // Haptics are enabled on the view first so the long-press feedback isn't
                         // ignored when the view had them off.
                         view.setHapticFeedbackEnabled(true);
-                        view.performHapticFeedback(0);
+                        view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                     }
                     return b9.l_2.a;
                 case 3:
