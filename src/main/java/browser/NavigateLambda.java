@@ -68,7 +68,7 @@ public final class NavigateLambda implements functions.Lambda1 {
         }
         // The folder shows once the page is the root's current one.
         if ((Boolean) ((app.core.g1_2) shown).getValue()) {
-            FolderWidgets.ExpandableSection(p1.o_2.a, chipState, state, (LocalFile) dir, new StorageItemLambda(root, 3),
+            FolderWidgets.FolderContent(p1.o_2.a, chipState, state, (LocalFile) dir, new StorageItemLambda(root, 3),
                     new ScreenActionLambda(onClose, 2), impl, 0);
         }
         return b9.l_2.a;

@@ -158,30 +158,30 @@ public final class TypedHolder {
 	 * phases 2 and 3. Unowned nodes go to first in phase 2 and second in phase 3.
 	 */
 	public void dispatch(Node target, Phase phase) {
-		SpanNode currentNodeList = (SpanNode) this.first;
-		SpanNode currentNodeList3 = (SpanNode) this.second;
-		SpanNode currentNodeList2 = (SpanNode) this.third;
+		SpanNode firstNodes = (SpanNode) this.first;
+		SpanNode secondNodes = (SpanNode) this.second;
+		SpanNode thirdNodes = (SpanNode) this.third;
 		switch (phase.ordinal()) {
 			case 0:
-				currentNodeList.addNode(target);
-				currentNodeList2.addNode(target);
+				firstNodes.addNode(target);
+				thirdNodes.addNode(target);
 				return;
 			case 1:
-				currentNodeList3.addNode(target);
-				currentNodeList2.addNode(target);
+				secondNodes.addNode(target);
+				thirdNodes.addNode(target);
 				return;
 			case 2:
 				if(target.owner != null) {
-					currentNodeList2.addNode(target);
+					thirdNodes.addNode(target);
 				} else {
-					currentNodeList.addNode(target);
+					firstNodes.addNode(target);
 				}
 				return;
 			case 3:
 				if(target.owner != null) {
-					currentNodeList2.addNode(target);
+					thirdNodes.addNode(target);
 				} else {
-					currentNodeList3.addNode(target);
+					secondNodes.addNode(target);
 				}
 				return;
 			default:

@@ -19,6 +19,7 @@ import app.core.h3_2;
 import app.core.j2_2;
 import app.core.r1_2;
 
+import com.dalvenor.modinjector.R;
 import com.dalvenor.modinjector.data.BuildJobDao_Impl;
 import com.dalvenor.modinjector.ui.components.ComponentsLambda;
 import com.dalvenor.modinjector.ui.components.InjectionOption;
@@ -236,7 +237,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                 catch (SecurityException e) {
                     Log.e("FilePicker", "createNewFolder", e);
                     final String localizedMessage = e.getLocalizedMessage();
-                    Toast.makeText(context, context.getString(2131558458, localizedMessage == null ? "" : localizedMessage), 1).show();
+                    Toast.makeText(context, context.getString(R.string.picker_create_failed, localizedMessage == null ? "" : localizedMessage), Toast.LENGTH_LONG).show();
                 }
                 catch (Exception e) {
                     Log.e("FilePicker", "createNewFolder", e);

@@ -25,6 +25,7 @@ import b1.w_2;
 
 import c2.j0_2;
 
+import com.dalvenor.modinjector.R;
 import com.dalvenor.modinjector.core.ContentLambda;
 import com.dalvenor.modinjector.ui.components.CheckableGridContent;
 import com.dalvenor.modinjector.ui.components.CheckableItemContent;
@@ -82,7 +83,7 @@ public abstract class FolderWidgets {
      * Draws a full-size box holding a centered column with padding 32: an 80-size icon, then two
      * text lines spaced 16 and 8 apart.
      */
-    public static final void FolderPlaceholder(p_2 parentComposer, int changed) {
+    public static final void EmptyFolderPlaceholder(p_2 parentComposer, int changed) {
         u_2 composer = (u_2) parentComposer;
         composer.b0(-1330822284);
         if (composer.Q(changed & 1, changed != 0)) {
@@ -103,7 +104,7 @@ public abstract class FolderWidgets {
             }
             w_2.D(composer, boxPolicy, o2.f_2.f);
             w_2.D(composer, locals, o2.f_2.e);
-            // w_2.v takes an object, so the hash is boxed here. EmptyFolderPlaceholder does the
+            // w_2.v takes an object, so the hash is boxed here. LoadingPlaceholder does the
             // same with Integer.valueOf.
             Integer boxedHash = hashCode;
             w_2.v(composer, boxedHash, o2.f_2.g);
@@ -163,9 +164,9 @@ public abstract class FolderWidgets {
             // 0.7 respectively. The title uses s unchanged.
             v1_2.b(folderOpenIcon, null, iconModifier, w1.r_2.b(0.5f, ((t0) composer.j(colorSchemeLocal)).s), composer, 432, 0);
             y.b_2.f(composer, q1_2.d(o_2.a, 16));
-            k6_2.b(t4.j.s(composer, 2131558456), null, ((t0) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, ((a7_2) composer.j(b7_2.a)).h, composer, 0, 0, 130042);
+            k6_2.b(t4.j.s(composer, R.string.picker_empty_title), null, ((t0) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, ((a7_2) composer.j(b7_2.a)).h, composer, 0, 0, 130042);
             y.b_2.f(composer, q1_2.d(o_2.a, 8));
-            k6_2.b(t4.j.s(composer, 2131558457), null, w1.r_2.b(0.7f, ((t0) composer.j(colorSchemeLocal)).s), 0L, null, null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, ((a7_2) composer.j(b7_2.a)).k, composer, 0, 0, 130042);
+            k6_2.b(t4.j.s(composer, R.string.picker_empty_hint), null, w1.r_2.b(0.7f, ((t0) composer.j(colorSchemeLocal)).s), 0L, null, null, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, ((a7_2) composer.j(b7_2.a)).k, composer, 0, 0, 130042);
             composer.p(true);
             composer.p(true);
         } else {
@@ -183,7 +184,7 @@ public abstract class FolderWidgets {
      * Shows one of three folder states (loading, empty, listing). It also installs two effects,
      * one passed with currentPath and one with the selecting flag.
      */
-    public static final void ExpandableSection(r_2 modifier, BrowserActions browserActions, FileBrowserState state, MemoryManager memoryManager, p9.a_2 onUp, p9.l_2 onItem, p_2 parentComposer, int changed) {
+    public static final void FolderContent(r_2 modifier, BrowserActions browserActions, FileBrowserState state, MemoryManager memoryManager, p9.a_2 onUp, p9.l_2 onItem, p_2 parentComposer, int changed) {
         r1_2 loadingState = state.isLoading;
         u_2 composer = (u_2) parentComposer;
         composer.b0(-2078345691);
@@ -515,7 +516,7 @@ public abstract class FolderWidgets {
      * Draws a full-size box holding a centered column: a 48-size indicator from l4_2.a, a 16
      * spacer and one text line.
      */
-    public static final void EmptyFolderPlaceholder(p_2 parentComposer, int changed) {
+    public static final void LoadingPlaceholder(p_2 parentComposer, int changed) {
         u_2 composer = (u_2) parentComposer;
         composer.b0(-75009883);
         if (composer.Q(changed & 1, changed != 0)) {
@@ -556,7 +557,7 @@ public abstract class FolderWidgets {
             i3 colorSchemeLocal = u0_2.a;
             l4_2.a(indicatorModifier, ((t0) composer.j(colorSchemeLocal)).a, 0.0f, 0L, 0, 0.0f, composer, 6, 60);
             y.b_2.f(composer, q1_2.d(o_2.a, 16));
-            k6_2.b(t4.j.s(composer, 2131558469), null, ((t0) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((a7_2) composer.j(b7_2.a)).k, composer, 0, 0, 131066);
+            k6_2.b(t4.j.s(composer, R.string.picker_loading), null, ((t0) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((a7_2) composer.j(b7_2.a)).k, composer, 0, 0, 131066);
             composer.p(true);
             composer.p(true);
         } else {
@@ -614,7 +615,7 @@ public abstract class FolderWidgets {
         String subtitle;
         if (isParent) {
             composer.Z(-653655247);
-            subtitle = t4.j.s(composer, 2131558433);
+            subtitle = t4.j.s(composer, R.string.picker_parent_folder);
             composer.p(false);
         } else {
             composer.Z(-653652490);
@@ -628,7 +629,7 @@ public abstract class FolderWidgets {
                 // arguments.
                 Object[] formatArgs = {((o1_2) item.fileCount).g()};
                 Resources resources = (Resources) composer.j(AndroidCompositionLocals_androidKt.c);
-                detail = resources.getString(2131558467, Arrays.copyOf(formatArgs, 1));
+                detail = resources.getString(R.string.picker_item_count, Arrays.copyOf(formatArgs, 1));
                 composer.p(false);
             } else {
                 composer.Z(-653644151);

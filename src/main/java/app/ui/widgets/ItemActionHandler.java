@@ -16,7 +16,7 @@ import runtime.Composer;
 import runtime.StateFactory;
 
 /**
- * Composable callback that renders ExpandableSection from the captured arguments. The trailing int
+ * Composable callback that renders FolderContent from the captured arguments. The trailing int
  * passed to the constructor is not stored.
  */
 public final class ItemActionHandler implements Function2 {
@@ -42,7 +42,7 @@ public final class ItemActionHandler implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming Integer is only checked for null. The mask passed on is always
         // StateFactory.changedFlags(1).
-        FolderWidgets.ExpandableSection((p1.r_2) this.modifier, this.fileSystem, this.state, this.selectionPolicy, this.onAction, this.onSelect, composer, StateFactory.changedFlags(1));
+        FolderWidgets.FolderContent((p1.r_2) this.modifier, this.fileSystem, this.state, this.selectionPolicy, this.onAction, this.onSelect, composer, StateFactory.changedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ public final class ContentLambda implements p9.q_2 {
     @Override
     public Object a(Object scope, Object composer, Object changed) {
         if (kind == 22) {
-            FolderWidgets.EmptyFolderPlaceholder((b1.p_2) composer, 0);
+            FolderWidgets.LoadingPlaceholder((b1.p_2) composer, 0);
         } else {
-            FolderWidgets.FolderPlaceholder((b1.p_2) composer, 0);
+            FolderWidgets.EmptyFolderPlaceholder((b1.p_2) composer, 0);
         }
         return b9.l_2.a;
     }
