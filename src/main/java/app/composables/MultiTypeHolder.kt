@@ -130,7 +130,7 @@ class MultiTypeHolder : SqlDriverBridge, BoundQuery, MessageWriter, EmojiInitial
                 target = HashMap<Any, Any>()
             }
             else -> {
-                val estimatedSize = if (Build.VERSION.SDK_INT >= 28) 13 else 14
+                val estimatedSize = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) 13 else 14
                 target = androidx.lifecycle.k0_2(estimatedSize)
             }
         }

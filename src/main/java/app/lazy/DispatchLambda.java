@@ -241,7 +241,7 @@ public final class DispatchLambda implements functions.Lambda1 {
                 }
                 catch (Exception e) {
                     Log.e("FilePicker", "createNewFolder", e);
-                    Toast.makeText(context, e.getLocalizedMessage(), 1).show();
+                    Toast.makeText(context, e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             }

@@ -544,7 +544,7 @@ public final class SpanNode
 
     public void notifyVisibility(View view, int virtualId, boolean visible) {
         // Below API 27 this does nothing.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             ((AutofillManager) value).notifyViewVisibilityChanged(view, virtualId, visible);
         }
     }
