@@ -395,15 +395,15 @@ public abstract class BrowserScreens {
                 impl.k0(slot5);
             }
             p9.l_2 onSortChange = (p9.l_2) slot5;
-            int selectionCount = chipState.selection.g();
+            int viewMode = chipState.selection.g();
             boolean stateChanged2 = impl.h(chipState) | impl.h(root);
             Object slot6 = impl.N();
             if (stateChanged2 || slot6 == empty) {
                 slot6 = new ChipSelectLambda(chipState, root, 1);
                 impl.k0(slot6);
             }
-            p9.l_2 onSelectionChange = (p9.l_2) slot6;
-            int itemCount = items.size();
+            p9.l_2 onViewModeChange = (p9.l_2) slot6;
+            int selectedCount = items.size();
             boolean rootChanged = impl.h(root);
             Object slot7 = impl.N();
             Object itemList;
@@ -414,7 +414,7 @@ public abstract class BrowserScreens {
                 slot7 = new StorageItemLambda(root, 1);
                 impl.k0(slot7);
             }
-            p9.a_2 onBackClick = (p9.a_2) slot7;
+            p9.a_2 onSelectAll = (p9.a_2) slot7;
             // dirtyMasked & 0xe000 equals 16384 only when impl.h(onOpen) set the upper flag of its
             // pair above.
             boolean openChanged = (0xe000 & dirtyMasked) == 16384 | impl.h(root);
@@ -430,7 +430,7 @@ public abstract class BrowserScreens {
                 slot9 = new DispatchLambda(root, 13, context);
                 impl.k0(slot9);
             }
-            p9.l_2 onPathAction = (p9.l_2) slot9;
+            p9.l_2 onCreateFolder = (p9.l_2) slot9;
             boolean rootChanged2 = impl.h(root);
             Object slot10 = impl.N();
             if (rootChanged2 || slot10 == empty) {
@@ -444,8 +444,8 @@ public abstract class BrowserScreens {
                 slot11 = new StorageItemLambda(root, 2);
                 impl.k0(slot11);
             }
-            ChipActions(fillWidth, title, sortOrder, onSortChange, selectionCount, onSelectionChange, itemCount,
-                    onBackClick, onOpenClick, onPathAction, resetSearch, onSearch, (p9.a_2) slot11, impl, 6);
+            ChipActions(fillWidth, title, sortOrder, onSortChange, viewMode, onViewModeChange, selectedCount,
+                    onSelectAll, onOpenClick, onCreateFolder, resetSearch, onSearch, (p9.a_2) slot11, impl, 6);
             p1.r_2 listModifier = y.b_2.w(baseModifier, 8, 0.0F, 2);
             boolean controllerChanged = impl.h(navController);
             Object slot12 = impl.N();
@@ -489,18 +489,18 @@ public abstract class BrowserScreens {
     }
 
     public static final void ChipActions(p1.r_2 modifier, String title, SortOrder sortOrder, p9.l_2 onSortChange,
-            int selectionCount, p9.l_2 onSelectionChange, int itemCount, p9.a_2 onBackClick, p9.a_2 onOpenClick,
-            p9.l_2 onPathAction, g1_2 resetSearch, p9.p_2 onSearch, p9.a_2 onCancelSelection, b1.p_2 composer,
+            int viewMode, p9.l_2 onViewModeChange, int selectedCount, p9.a_2 onSelectAll, p9.a_2 onOpenClick,
+            p9.l_2 onCreateFolder, g1_2 resetSearch, p9.p_2 onSearch, p9.a_2 onCancelSelection, b1.p_2 composer,
             int changed) {
         // Each getClass() call throws NullPointerException on a null argument before any
         // composition work. title is not checked.
         modifier.getClass();
         sortOrder.getClass();
         onSortChange.getClass();
-        onSelectionChange.getClass();
-        onBackClick.getClass();
+        onViewModeChange.getClass();
+        onSelectAll.getClass();
         onOpenClick.getClass();
-        onPathAction.getClass();
+        onCreateFolder.getClass();
         resetSearch.getClass();
         onSearch.getClass();
         onCancelSelection.getClass();
@@ -508,9 +508,9 @@ public abstract class BrowserScreens {
         impl.b0(40641440);
         int dirtyTitle = changed | (impl.f(title) ? 32 : 16);
         int dirty = dirtyTitle | (impl.f(sortOrder) ? 256 : 128) | (impl.h(onSortChange) ? 2048 : 1024)
-                | (impl.d(selectionCount) ? 16384 : 8192) | (impl.h(onSelectionChange) ? 131072 : 65536)
-                | (impl.d(itemCount) ? 1048576 : 524288) | (impl.h(onBackClick) ? 8388608 : 4194304)
-                | (impl.h(onOpenClick) ? 67108864 : 33554432) | (impl.h(onPathAction) ? 536870912 : 268435456);
+                | (impl.d(viewMode) ? 16384 : 8192) | (impl.h(onViewModeChange) ? 131072 : 65536)
+                | (impl.d(selectedCount) ? 1048576 : 524288) | (impl.h(onSelectAll) ? 8388608 : 4194304)
+                | (impl.h(onOpenClick) ? 67108864 : 33554432) | (impl.h(onCreateFolder) ? 536870912 : 268435456);
         // 6 fills the first pair of dirty1, so only onSearch and onCancelSelection are checked in
         // this word.
         int dirty1 = 6 | (!impl.h(onSearch) ? 16 : 32) | (!impl.h(onCancelSelection) ? 128 : 256);
@@ -562,12 +562,12 @@ public abstract class BrowserScreens {
             }
             t7.a_2.j(isSearching, (p9.a_2) slot4, impl, 0);
             w5_2.a(q1_2.c(modifier, 1.0F), null, ((t0) impl.j(u0_2.a)).p, 0L, 0, 0.0F, null,
-                    j1.j.c(1397185189, new ToolbarScaffoldContent(itemCount, (functions.Lambda0) onBackClick,
+                    j1.j.c(1397185189, new ToolbarScaffoldContent(selectedCount, (functions.Lambda0) onSelectAll,
                             (functions.Lambda0) onOpenClick, title, (runtime.MutableState) query,
                             (runtime.ToolbarState) filterIndex, (runtime.MutableState) searching,
                             (runtime.MutableState) resetSearch, (app.browser.ToolbarItem) sortOrder,
-                            (functions.Lambda1) onSortChange, selectionCount, (functions.Lambda1) onSelectionChange,
-                            (functions.Lambda1) onPathAction, (functions.Lambda2) onSearch,
+                            (functions.Lambda1) onSortChange, viewMode, (functions.Lambda1) onViewModeChange,
+                            (functions.Lambda1) onCreateFolder, (functions.Lambda2) onSearch,
                             (functions.Lambda0) onCancelSelection), impl),
                     impl, 12607488, 106);
         } else {
@@ -576,26 +576,26 @@ public abstract class BrowserScreens {
         c2_2 scope = impl.t();
         if (scope != null) {
             scope.d = new ComposableHostLambda(modifier, title, (app.browser.ToolbarItem) sortOrder,
-                    (functions.Lambda1) onSortChange, selectionCount, (functions.Lambda1) onSelectionChange, itemCount,
-                    (functions.Lambda0) onBackClick, (functions.Lambda0) onOpenClick, (functions.Lambda1) onPathAction,
+                    (functions.Lambda1) onSortChange, viewMode, (functions.Lambda1) onViewModeChange, selectedCount,
+                    (functions.Lambda0) onSelectAll, (functions.Lambda0) onOpenClick, (functions.Lambda1) onCreateFolder,
                     (runtime.MutableState) resetSearch, (functions.Lambda2) onSearch,
                     (functions.Lambda0) onCancelSelection, changed);
         }
     }
 
     public static final void Toolbar(String title, boolean searching, String query, int filterIndex,
-            p9.l_2 onQueryChange, p9.l_2 onFilterChange, p9.a_2 onSearchClick, p9.a_2 onBackClick,
-            SortOrder sortOrder, p9.l_2 onSortChange, int itemCount, p9.l_2 onItemAction, p9.l_2 onNameEntered,
+            p9.l_2 onQueryChange, p9.l_2 onFilterChange, p9.a_2 onSearchClick, p9.a_2 onCloseSearch,
+            SortOrder sortOrder, p9.l_2 onSortChange, int viewMode, p9.l_2 onViewModeChange, p9.l_2 onCreateFolder,
             p9.p_2 onSearch, p9.a_2 onSelectAll, b1.p_2 composer, int changed) {
         b1.u_2 impl = (b1.u_2) composer;
         impl.b0(-1990497950);
         int dirtyStart = changed | (impl.f(title) ? 4 : 2) | (impl.g(searching) ? 32 : 16)
                 | (impl.f(query) ? 256 : 128) | (impl.d(filterIndex) ? 2048 : 1024);
         int dirty = dirtyStart | (impl.h(onQueryChange) ? 16384 : 8192) | (impl.h(onFilterChange) ? 131072 : 65536)
-                | (impl.h(onSearchClick) ? 1048576 : 524288) | (impl.h(onBackClick) ? 8388608 : 4194304)
+                | (impl.h(onSearchClick) ? 1048576 : 524288) | (impl.h(onCloseSearch) ? 8388608 : 4194304)
                 | (impl.f(sortOrder) ? 67108864 : 33554432) | (impl.h(onSortChange) ? 536870912 : 268435456);
-        int dirty1 = (impl.d(itemCount) ? 4 : 2) | (impl.h(onItemAction) ? 32 : 16)
-                | (impl.h(onNameEntered) ? 256 : 128) | (impl.h(onSearch) ? 2048 : 1024)
+        int dirty1 = (impl.d(viewMode) ? 4 : 2) | (impl.h(onViewModeChange) ? 32 : 16)
+                | (impl.h(onCreateFolder) ? 256 : 128) | (impl.h(onSearch) ? 2048 : 1024)
                 | (impl.h(onSelectAll) ? 16384 : 8192);
         int changedMark = 1;
         // Toolbar's body runs when either word differs from its "all lower flags" value:
@@ -651,12 +651,12 @@ public abstract class BrowserScreens {
                     impl.k0(slot4);
                 }
                 p9.a_2 dismissName = (p9.a_2) slot4;
-                // nameChanged is 1 only when impl.h(onNameEntered) set 256 and not 128. Only then
+                // nameChanged is 1 only when impl.h(onCreateFolder) set 256 and not 128. Only then
                 // is the confirm lambda rebuilt.
                 int nameChanged = (dirty1 & 0x380) != 256 ? 0 : changedMark;
                 Object slot5 = impl.N();
                 if (nameChanged != 0 || slot5 == empty) {
-                    slot5 = new ScreenActionLambda(onNameEntered, 2);
+                    slot5 = new ScreenActionLambda(onCreateFolder, 2);
                     impl.k0(slot5);
                 }
                 InputDialog(dismissName, (p9.l_2) slot5, impl, 6);
@@ -668,9 +668,9 @@ public abstract class BrowserScreens {
             float barHeight = x6_2.a;
             w6_2 barColors = x6_2.a(w1.r_2.f, impl);
             x0.r_2.b(j1.j.c(1545055006, new CompositeLambda(searching, query, filterIndex, onSearch,
-                    onQueryChange, onFilterChange, onBackClick, title), impl), null, null,
+                    onQueryChange, onFilterChange, onCloseSearch, title), impl), null, null,
                     j1.j.c(508936083, new StatefulContentLambda(searching, onSearchClick, showNameDialog, menuState,
-                            onItemAction, itemCount, onSelectAll, showSortDialog), impl),
+                            onViewModeChange, viewMode, onSelectAll, showSortDialog), impl),
                     0.0F, null, barColors, impl, 3078, 182);
         } else {
             impl.T();
@@ -678,8 +678,8 @@ public abstract class BrowserScreens {
         c2_2 scope = impl.t();
         if (scope != null) {
             scope.d = new ParamsLambda(title, searching, query, filterIndex, onQueryChange, onFilterChange,
-                    onSearchClick, onBackClick, (app.browser.ScreenState) sortOrder, onSortChange, itemCount,
-                    onItemAction, onNameEntered, onSearch, onSelectAll, changed);
+                    onSearchClick, onCloseSearch, (app.browser.ScreenState) sortOrder, onSortChange, viewMode,
+                    onViewModeChange, onCreateFolder, onSearch, onSelectAll, changed);
         }
     }
 

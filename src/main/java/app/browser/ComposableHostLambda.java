@@ -19,32 +19,32 @@ public final class ComposableHostLambda implements Lambda2 {
     public final Modifier modifier;
     public final String title;
     public final ToolbarItem toolbarItem;
-    public final Lambda1 onItemSelected;
-    public final int scrollValue;
-    public final Lambda1 onSwitch;
-    public final int overflowValue;
-    public final Lambda0 onBack;
-    public final Lambda0 onClose;
-    public final Lambda1 onGroup;
-    public final MutableState visibleState;
-    public final Lambda2 onContent;
-    public final Lambda0 onBadge;
+    public final Lambda1 onSortChange;
+    public final int viewMode;
+    public final Lambda1 onViewModeChange;
+    public final int selectedCount;
+    public final Lambda0 onSelectAll;
+    public final Lambda0 onOpenClick;
+    public final Lambda1 onCreateFolder;
+    public final MutableState resetSearch;
+    public final Lambda2 onSearch;
+    public final Lambda0 onCancelSelection;
     public final int changed;
 
-    public ComposableHostLambda(Modifier modifier, String title, ToolbarItem toolbarItem, Lambda1 onItemSelected, int scrollValue, Lambda1 onSwitch, int overflowValue, Lambda0 onBack, Lambda0 onClose, Lambda1 onGroup, MutableState visibleState, Lambda2 onContent, Lambda0 onBadge, int changed) {
+    public ComposableHostLambda(Modifier modifier, String title, ToolbarItem toolbarItem, Lambda1 onSortChange, int viewMode, Lambda1 onViewModeChange, int selectedCount, Lambda0 onSelectAll, Lambda0 onOpenClick, Lambda1 onCreateFolder, MutableState resetSearch, Lambda2 onSearch, Lambda0 onCancelSelection, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.toolbarItem = toolbarItem;
-        this.onItemSelected = onItemSelected;
-        this.scrollValue = scrollValue;
-        this.onSwitch = onSwitch;
-        this.overflowValue = overflowValue;
-        this.onBack = onBack;
-        this.onClose = onClose;
-        this.onGroup = onGroup;
-        this.visibleState = visibleState;
-        this.onContent = onContent;
-        this.onBadge = onBadge;
+        this.onSortChange = onSortChange;
+        this.viewMode = viewMode;
+        this.onViewModeChange = onViewModeChange;
+        this.selectedCount = selectedCount;
+        this.onSelectAll = onSelectAll;
+        this.onOpenClick = onOpenClick;
+        this.onCreateFolder = onCreateFolder;
+        this.resetSearch = resetSearch;
+        this.onSearch = onSearch;
+        this.onCancelSelection = onCancelSelection;
         this.changed = changed;
     }
 
@@ -54,10 +54,10 @@ public final class ComposableHostLambda implements Lambda2 {
         ((Integer) obj1).getClass();
         // The incoming flags are only unboxed. The caller's flags are passed on with bit 0 set.
         int actionKey = ComposerHelpers.currentKey(this.changed | 1);
-        // Argument order must match the ChipActions signature, since scrollValue and
-        // overflowValue, onBack and onClose, and onSwitch and onGroup share types and would swap
+        // Argument order must match the ChipActions signature, since viewMode and
+        // selectedCount, onSelectAll and onOpenClick, and onViewModeChange and onCreateFolder share types and would swap
         // silently.
-        browser.BrowserScreens.ChipActions((p1.r_2) this.modifier, this.title, this.toolbarItem, this.onItemSelected, this.scrollValue, this.onSwitch, this.overflowValue, this.onBack, this.onClose, this.onGroup, this.visibleState, this.onContent, this.onBadge, composer, actionKey);
+        browser.BrowserScreens.ChipActions((p1.r_2) this.modifier, this.title, this.toolbarItem, this.onSortChange, this.viewMode, this.onViewModeChange, this.selectedCount, this.onSelectAll, this.onOpenClick, this.onCreateFolder, this.resetSearch, this.onSearch, this.onCancelSelection, composer, actionKey);
         return Unit.INSTANCE;
     }
 }

@@ -43,32 +43,32 @@ public final class ScreenLambda implements Lambda2 {
     public final CardColors cardColors;
 
     public ScreenLambda(
-            String str,
-            Lambda1 lambda1,
+            String label,
+            Lambda1 onClick,
             Modifier modifier,
-            boolean z,
+            boolean enabled,
             CoroutineScope coroutineScope,
-            Lambda2 lambda2,
+            Lambda2 onAction,
             DrawerState drawerState,
             DrawerStateHolder drawerStateHolder,
             DrawerValues drawerValues,
-            int i2,
-            int i3,
+            int maxLines,
+            int minLines,
             SheetState sheetState,
             CardShape cardShape,
             CardColors cardColors,
-            int i4) {
-        this.label = str;
-        this.onClick = lambda1;
+            int changed) {
+        this.label = label;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.enabled = z;
+        this.enabled = enabled;
         this.coroutineScope = coroutineScope;
-        this.onAction = lambda2;
+        this.onAction = onAction;
         this.drawerState = drawerState;
         this.drawerHolder = drawerStateHolder;
         this.drawerValues = drawerValues;
-        this.maxLines = i2;
-        this.minLines = i3;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
         this.sheetState = sheetState;
         this.cardShape = cardShape;
         this.cardColors = cardColors;

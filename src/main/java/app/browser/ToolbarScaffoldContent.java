@@ -52,38 +52,38 @@ import util.ListHelpers;
  * ToolbarContentLambda.
  */
 public final class ToolbarScaffoldContent implements Lambda2 {
-    public final int scrollValue;
-    public final Lambda0 onBack;
-    public final Lambda0 onClose;
-    public final String id;
-    public final MutableState visibleState;
+    public final int selectedCount;
+    public final Lambda0 onSelectAll;
+    public final Lambda0 onOpenClick;
+    public final String title;
+    public final MutableState query;
     public final ToolbarState toolbarState;
-    public final MutableState selectedState;
-    public final MutableState actionState;
+    public final MutableState searching;
+    public final MutableState resetSearch;
     public final ToolbarItem toolbarItem;
-    public final Lambda1 onItemSelected;
-    public final int overflowValue;
-    public final Lambda1 onSwitch;
-    public final Lambda1 onGroup;
-    public final Lambda2 onContent;
-    public final Lambda0 onBadge;
+    public final Lambda1 onSortChange;
+    public final int viewMode;
+    public final Lambda1 onViewModeChange;
+    public final Lambda1 onCreateFolder;
+    public final Lambda2 onSearch;
+    public final Lambda0 onCancelSelection;
 
-    public ToolbarScaffoldContent(int i2, Lambda0 lambda0, Lambda0 lambda02, String str, MutableState mutableState, ToolbarState toolbarState, MutableState mutableState2, MutableState mutableState3, ToolbarItem toolbarItem, Lambda1 lambda1, int i3, Lambda1 lambda12, Lambda1 lambda13, Lambda2 lambda2, Lambda0 lambda03) {
-        this.scrollValue = i2;
-        this.onBack = lambda0;
-        this.onClose = lambda02;
-        this.id = str;
-        this.visibleState = mutableState;
+    public ToolbarScaffoldContent(int selectedCount, Lambda0 onSelectAll, Lambda0 onOpenClick, String title, MutableState query, ToolbarState toolbarState, MutableState searching, MutableState resetSearch, ToolbarItem toolbarItem, Lambda1 onSortChange, int viewMode, Lambda1 onViewModeChange, Lambda1 onCreateFolder, Lambda2 onSearch, Lambda0 onCancelSelection) {
+        this.selectedCount = selectedCount;
+        this.onSelectAll = onSelectAll;
+        this.onOpenClick = onOpenClick;
+        this.title = title;
+        this.query = query;
         this.toolbarState = toolbarState;
-        this.selectedState = mutableState2;
-        this.actionState = mutableState3;
+        this.searching = searching;
+        this.resetSearch = resetSearch;
         this.toolbarItem = toolbarItem;
-        this.onItemSelected = lambda1;
-        this.overflowValue = i3;
-        this.onSwitch = lambda12;
-        this.onGroup = lambda13;
-        this.onContent = lambda2;
-        this.onBadge = lambda03;
+        this.onSortChange = onSortChange;
+        this.viewMode = viewMode;
+        this.onViewModeChange = onViewModeChange;
+        this.onCreateFolder = onCreateFolder;
+        this.onSearch = onSearch;
+        this.onCancelSelection = onCancelSelection;
     }
 
     @Override
@@ -156,8 +156,8 @@ public final class ToolbarScaffoldContent implements Lambda2 {
         ComposerHelpers.updateInit(composerImpl, NodeSetters.INIT);
         ComposerHelpers.updateSet(composerImpl, composedModifier, NodeSetters.SET_MODIFIER);
 
-        // True only for a positive scrollValue. Zero or negative gives false.
-        boolean selecting = this.scrollValue > 0;
+        // True only for a positive selectedCount. Zero or negative gives false.
+        boolean selecting = this.selectedCount > 0;
         Object rememberedValue = composerImpl.rememberedValue();
         // Remembered with no keys, so the ToolbarLambda is created once, on first composition, and
         // kept.
@@ -171,7 +171,7 @@ public final class ToolbarScaffoldContent implements Lambda2 {
         ScaffoldKt.scaffold(
                 selecting, null, (Lambda1) rememberedValue, null, "toolbarContent", null,
                 ComposableLambdas.composableLambda(
-                        1722496046, new ToolbarContentLambda(scrollValue, onBack, onClose, id, visibleState, toolbarState, selectedState, actionState, toolbarItem, onItemSelected, overflowValue, onSwitch, onGroup, onContent, onBadge), composerImpl),
+                        1722496046, new ToolbarContentLambda(selectedCount, onSelectAll, onOpenClick, title, query, toolbarState, searching, resetSearch, toolbarItem, onSortChange, viewMode, onViewModeChange, onCreateFolder, onSearch, onCancelSelection), composerImpl),
                 composerImpl, 1597824);
 
         // Closes the node opened by startNode above.
