@@ -395,7 +395,7 @@ public abstract class BrowserScreens {
                 impl.k0(slot5);
             }
             p9.l_2 onSortChange = (p9.l_2) slot5;
-            int viewMode = chipState.selection.g();
+            int viewMode = chipState.viewMode.g();
             boolean stateChanged2 = impl.h(chipState) | impl.h(root);
             Object slot6 = impl.N();
             if (stateChanged2 || slot6 == empty) {

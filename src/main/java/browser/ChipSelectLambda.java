@@ -24,10 +24,10 @@ public final class ChipSelectLambda implements functions.Lambda1 {
             chipState.sortOrder.setValue(value);
             PageNavigator.reloadPage(root);
         } else {
-            chipState.selection.setIntValue((Integer) value);
+            chipState.viewMode.setIntValue((Integer) value);
             FileBrowserState state = root.currentPageState();
             if (state != null) {
-                state.selectedCount.setIntValue((Integer) value);
+                state.viewMode.setIntValue((Integer) value);
             }
         }
         return b9.l_2.a;

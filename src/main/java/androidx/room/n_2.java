@@ -55,7 +55,7 @@ public final class n_2 extends h9.j implements functions.Lambda2 {
             FileSystem fileSystem = (FileSystem) second;
             state.fileSystem = fileSystem;
             state.selectionPolicy = (SelectionPolicy) third;
-            state.selectedCount.setIntValue(fileSystem.selection.g());
+            state.viewMode.setIntValue(fileSystem.viewMode.g());
             state.currentPath.setValue(fileSystem.sortOrder.getValue());
             return new FileListLoader(state, (LocalFile) third, null, 1).invoke(scope, this);
         }

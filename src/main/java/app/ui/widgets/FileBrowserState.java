@@ -43,7 +43,7 @@ public final class FileBrowserState {
     public SelectionPolicy selectionPolicy;
     public FileSystem fileSystem;
     public final String rootPath;
-    public final MutableIntState selectedCount;
+    public final MutableIntState viewMode;
     public final SnapshotMutableState currentPath;
     public final SnapshotMutableState isLoading;
     public final SynchronizedLazy valueFormat;
@@ -69,7 +69,7 @@ public final class FileBrowserState {
         new MutableIntState(0);
         StateFactory.create(new BrowserOptions(0, false));
         this.rootPath = rootDir;
-        this.selectedCount = new MutableIntState(0);
+        this.viewMode = new MutableIntState(0);
         this.currentPath = StateFactory.create(new BrowserOptions(0, false));
         this.isLoading = StateFactory.create(Boolean.FALSE);
         formatSupplier = new DispatchingSupplier(16);
@@ -195,7 +195,7 @@ public final class FileBrowserState {
     }
 
     /**
-     * Unchecks every item. selectedCount is not changed here.
+     * Unchecks every item. viewMode is not changed here.
      */
     public final void clearSelection() {
         FileItemList list;

@@ -642,7 +642,7 @@ public abstract class FolderWidgets {
             composer.p(false);
         }
         // grid holds only when the view mode is exactly 1; any other value selects the list layout.
-        boolean grid = state.selectedCount.g() == 1;
+        boolean grid = state.viewMode.g() == 1;
         boolean pointerDepsChanged = composer.h(state) | composer.f(item);
         Object pointerHandler = composer.N();
         b1.h_2 empty = b1.o_2.a;

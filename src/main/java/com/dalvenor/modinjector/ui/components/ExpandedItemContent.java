@@ -31,7 +31,7 @@ public final class ExpandedItemContent implements p9.q_2 {
     @Override
     public Object a(Object scope, Object composer, Object changed) {
         ArrayList items = new ArrayList(state.newItems);
-        if (state.selectedCount.g() == 1) {
+        if (state.viewMode.g() == 1) {
             LazyColumnBuilder.show(new ListContentBuilder(items, state, onUp, selecting, onItem, actions, 1), (b1.p_2) composer);
         } else {
             LazyListBuilder.show(new ListContentBuilder(items, state, onUp, selecting, onItem, actions, 0), (b1.p_2) composer);
